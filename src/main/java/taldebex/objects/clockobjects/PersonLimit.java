@@ -1,0 +1,37 @@
+package taldebex.objects.clockobjects;
+
+import net.sf.jni4net.attributes.ClrType;
+import net.sf.jni4net.inj.INJEnv;
+
+import system.Type;
+
+/**
+ * Enum proxy for a CLR type; only typeof and the handle constructors are shown.
+ */
+@ClrType
+public class PersonLimit extends system.Enum {
+
+	private static Type staticType;
+
+	// TODO: dont call me, you are not an API
+	protected PersonLimit(INJEnv env, long handle) {
+		super(env, handle);
+	}
+
+	protected PersonLimit() {
+		super(null, 0);
+	}
+
+	/**
+	 * Null until InitJNI stores the CLR type during bridge setup.
+	 */
+	public static Type typeof() {
+		return staticType;
+	}
+
+	// ^taldebex\.Objects\.ClockObjects\.PersonLimit$
+	private static void InitJNI(INJEnv env, system.Type staticType) {
+		PersonLimit.staticType = staticType;
+	}
+
+}

@@ -1,0 +1,38 @@
+package taldebex.objects.commandobjects;
+
+import net.sf.jni4net.attributes.ClrType;
+
+/**
+ * Proxy for a CLR enum. Instances exist only as values wrapped by the bridge.
+ */
+@ClrType
+public class ListType
+    extends system.Enum
+{
+    
+/*<generated>*/
+    
+    
+    protected ListType(net.sf.jni4net.inj.INJEnv __env, long __handle){
+        super(__env, __handle);
+    }
+    
+    protected ListType(){
+        super(null, 0);
+    }
+    
+    /**
+     * Stays null until the bridge calls InitJNI.
+     */
+    private static system.Type staticType;
+    
+    public static system.Type typeof(){
+        return staticType;
+    }
+    
+    private static void InitJNI(net.sf.jni4net.inj.INJEnv env, system.Type serviceType){
+        staticType = serviceType;
+    }
+/*</generated>*/
+    
+}

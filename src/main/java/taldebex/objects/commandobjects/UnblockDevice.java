@@ -1,0 +1,53 @@
+package taldebex.objects.commandobjects;
+
+import net.sf.jni4net.attributes.ClrConstructor;
+import net.sf.jni4net.attributes.ClrMethod;
+import net.sf.jni4net.attributes.ClrType;
+import net.sf.jni4net.inj.IClrProxy;
+import net.sf.jni4net.inj.INJEnv;
+
+import system.Type;
+
+/**
+ * Command proxy whose single string property is set before it is sent through the CLR.
+ */
+@ClrType
+public class UnblockDevice extends Command
+{
+	protected UnblockDevice(INJEnv __env, long __handle)
+	{
+		super(__env, __handle);
+	}
+	
+	@ClrConstructor("()V")
+	public UnblockDevice()
+	{
+		super(null, 0);
+		// Binds this proxy to a new CLR object; the super call alone leaves handle 0.
+		__ctorUnblockDevice0(this);
+	}
+
+	@ClrMethod("()V")
+	private native static void __ctorUnblockDevice0(IClrProxy thiz);
+	
+	@ClrMethod("()LSystem/String;")
+	public native String getReaders();
+
+	@ClrMethod("(LSystem/String;)V")
+	public native void setReaders(String value);
+	
+	private static Type staticType; 
+	
+	public static Type typeof()
+	{
+		return staticType;
+	}
+	
+	/**
+	 * Until jni4net calls this, typeof() returns null.
+	 */
+	private static void InitJNI(INJEnv env, system.Type typ)
+	{
+		staticType = typ;
+	}
+}

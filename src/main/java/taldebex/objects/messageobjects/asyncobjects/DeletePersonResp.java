@@ -1,0 +1,56 @@
+package taldebex.objects.messageobjects.asyncobjects;
+
+import taldebex.info.Session;
+
+import net.sf.jni4net.attributes.ClrConstructor;
+import net.sf.jni4net.attributes.ClrMethod;
+import net.sf.jni4net.attributes.ClrType;
+import net.sf.jni4net.inj.IClrProxy;
+import net.sf.jni4net.inj.INJEnv;
+
+import system.Type;
+
+/**
+ * <p>Funzione di ritorno asincrona per la cancellazione di una persona</p>
+ */
+@ClrType
+public class DeletePersonResp extends EmployeeListClockResp{
+    /**
+     * Used by jni4net to wrap an existing CLR object by its handle.
+     */
+    protected DeletePersonResp(INJEnv env, long handle) {
+        super(env, handle);
+    }
+
+    @ClrConstructor("(LTaldeBex/Info/Session;[B)V")
+    public DeletePersonResp(Session session, byte[] msg) {
+        // Handle 0 until the native constructor below creates and binds the CLR object.
+        super((INJEnv)null, 0L);
+        __ctorDeletePersonResp0(this, session, msg);
+    }
+
+    /**
+     * Must match the CLR constructor signature taking a Session and the message bytes.
+     */
+    @ClrMethod("(Ldigiconframeworkserver/info/Session;[B)V")
+    private static native void __ctorDeletePersonResp0(IClrProxy proxy, Session session, byte[] msg);
+
+    /**
+     * The CLR byte maps to a signed Java byte, so values above 127 read as negative.
+     */
+    @ClrMethod("()B")
+    public native byte getStatus();
+
+    private static Type staticType;
+
+    public static Type typeof() {
+        return staticType;
+    }
+
+    /**
+     * Called by jni4net during registration; until then typeof returns null.
+     */
+    private static void InitJNI(INJEnv env, Type type) {
+        staticType = type;
+    }
+}

@@ -1,0 +1,49 @@
+package taldebex.objects.messageobjects.asyncobjects;
+
+import taldebex.info.Session;
+import taldebex.objects.messageobjects.commandreturnobjects.CommandReturn;
+
+import net.sf.jni4net.attributes.ClrConstructor;
+import net.sf.jni4net.attributes.ClrMethod;
+import net.sf.jni4net.attributes.ClrType;
+import net.sf.jni4net.inj.IClrProxy;
+import net.sf.jni4net.inj.INJEnv;
+
+import system.Type;
+
+/**
+ * Java proxy for a CLR type that adds nothing beyond CommandReturn.
+ */
+@ClrType
+public class HandkeyCalibrateResp extends CommandReturn {
+
+	@ClrConstructor("(LTaldeBex/Info/Session;[B)V")
+	public HandkeyCalibrateResp(Session devInf, byte[] msg) {
+		// The base is unbound with a null env and zero handle; the next line binds it.
+		super(null, 0);
+		// Builds the CLR object from the session and the message bytes and attaches it.
+		__ctorHandkeyCalibrateResp0(this, devInf, msg);
+	}
+
+	@ClrMethod("(Ldigiconframeworkserver/info/Session;[B)V")
+	private static native void __ctorHandkeyCalibrateResp0(IClrProxy thisProxy,
+			Session devInf, byte[] msg);
+
+	protected HandkeyCalibrateResp(INJEnv env, long handle) {
+		super(env, handle);
+	}
+
+	public static Type typeof() {
+		return staticType;
+	}
+
+	private static Type staticType;
+
+	/**
+	 * Set when jni4net registers the type; typeof is null until then.
+	 */
+	private static void InitJNI(INJEnv env, Type classType) {
+		staticType = classType;
+	}
+
+}

@@ -1,0 +1,51 @@
+package taldebex.objects.messageobjects.eventobjects;
+
+import net.sf.jni4net.attributes.ClrConstructor;
+import net.sf.jni4net.attributes.ClrMethod;
+import net.sf.jni4net.attributes.ClrType;
+import net.sf.jni4net.inj.IClrProxy;
+import net.sf.jni4net.inj.INJEnv;
+
+import system.Type;
+
+/**
+ * Granted event subtype that adds only a constructor; its fields are inherited from the base.
+ */
+@ClrType
+public class EventAccessGrantedCoercion extends EventAccessGrantedBase
+{
+
+    protected EventAccessGrantedCoercion(INJEnv __env, long __handle)
+    {
+        super(__env, __handle);
+    }
+
+
+    @ClrConstructor("(I[B)V")
+    public EventAccessGrantedCoercion(int deviceID, byte[] buffer)
+    {
+        // The placeholder handle is replaced when the native constructor binds the CLR event.
+        super(((INJEnv)(null)), 0);
+        __ctorEventAccessGrantedCoercion0(this, deviceID, buffer);
+    }
+
+    @ClrMethod("(I[B)V")
+    private native static void __ctorEventAccessGrantedCoercion0(IClrProxy thiz, int deviceID, byte[] buffer);
+
+
+    private static Type staticType;
+
+    public static Type typeof()
+    {
+        return staticType;
+    }
+
+    /**
+     * Registration hook called by the bridge; typeof returns null before it runs.
+     */
+    private static void InitJNI(INJEnv __env, Type __type)
+    {
+        staticType = __type;
+    }
+
+}

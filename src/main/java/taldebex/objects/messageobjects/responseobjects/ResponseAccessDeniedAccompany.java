@@ -1,0 +1,48 @@
+package taldebex.objects.messageobjects.responseobjects;
+
+import net.sf.jni4net.attributes.ClrConstructor;
+import net.sf.jni4net.attributes.ClrMethod;
+import net.sf.jni4net.attributes.ClrType;
+import net.sf.jni4net.inj.IClrProxy;
+import net.sf.jni4net.inj.INJEnv;
+
+import system.Type;
+
+/**
+ * Proxy for an access-denied response. It adds nothing to ResponseAccessDeniedBase beyond its own
+ * CLR type.
+ */
+@ClrType
+public class ResponseAccessDeniedAccompany extends taldebex.objects.messageobjects.responseobjects.ResponseAccessDeniedBase {
+    protected ResponseAccessDeniedAccompany(INJEnv env, long handle) {
+        super(env, handle);
+    }
+    
+    private static Type staticType;
+    
+    /**
+     * Creates the .NET object and binds this proxy to it.
+     */
+    @ClrConstructor("()V")
+    public ResponseAccessDeniedAccompany() {
+        super((INJEnv)null, 0L);
+        __ctorResponseAccessDeniedAccompany0(this);
+    }
+    
+    @ClrMethod("()V")
+    native private static void __ctorResponseAccessDeniedAccompany0(IClrProxy thiz);
+    
+    /**
+     * Returns null before InitJNI runs.
+     */
+    public static Type typeof() {
+        return ResponseAccessDeniedAccompany.staticType;
+    }
+    
+    /**
+     * The jni4net runtime calls this at registration to supply the CLR type.
+     */
+    private static void InitJNI(INJEnv env, Type clazz) {
+        ResponseAccessDeniedAccompany.staticType = clazz;
+    }
+}

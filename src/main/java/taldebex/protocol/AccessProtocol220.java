@@ -1,0 +1,36 @@
+package taldebex.protocol;
+
+/**
+ * Java proxy through jni4net. It extends AccessProtocol200 and adds no methods of its own.
+ */
+@net.sf.jni4net.attributes.ClrType
+public class AccessProtocol220 extends taldebex.protocol.AccessProtocol200 {
+
+    protected AccessProtocol220(net.sf.jni4net.inj.INJEnv __env, long __handle) {
+        super(__env, __handle);
+    }
+
+//proxy - java: taldebex.protocol.AccessProtocol220
+
+    @net.sf.jni4net.attributes.ClrConstructor("()V")
+    public AccessProtocol220() {
+        // Placeholder values are passed to the superclass. The native constructor creates and
+        // binds the CLR object.
+        super(((net.sf.jni4net.inj.INJEnv) (null)), 0L);
+        __ctorAccessProtocol2200(this);
+    }
+    @net.sf.jni4net.attributes.ClrMethod("()V")
+    private static native void __ctorAccessProtocol2200(net.sf.jni4net.inj.IClrProxy thiz);
+
+    /**
+     * Stays null until the bridge calls InitJNI.
+     */
+    private static system.Type staticType;
+    public static system.Type typeof() {
+        return staticType;
+    }
+    
+    private static void InitJNI(net.sf.jni4net.inj.INJEnv __env, system.Type __type) {
+        staticType = __type;
+    }
+}
