@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.LocalDateTime;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -41,7 +42,13 @@ public final class Clr {
     Object call(ClrObject self, Method method, Object[] args) throws Exception;
   }
 
-  private static final Map<String, Part> PARTS = new HashMap<>();
+  private static final Map<String, Part> PARTS = Map.of(
+      "taldebex.DigiconServer", Server::server,
+      "taldebex.objects.Device", Server::device,
+      "taldebex.control.DeviceManager", Server::deviceManager,
+      "taldebex.control.MessageManager", Queues::manager,
+      "taldebex.control.MessageManagerClock", Queues::manager,
+      "taldebex.control.MessageFactoryClock", Queues::factory);
 
   private static final Map<String, Method> METHODS = new ConcurrentHashMap<>();
   private static final Map<String, List<Object>> HANDLERS = new ConcurrentHashMap<>();
@@ -336,6 +343,13 @@ public final class Clr {
       return Arrays.toString((byte[]) value);
     }
     return value instanceof system.Object ? value.getClass().getName() : String.valueOf(value);
+  }
+
+  /** A system.DateTime of this moment. */
+  static ClrObject now() {
+    ClrObject time = new ClrObject(system.DateTime.class);
+    time.text = LocalDateTime.now().toString();
+    return time;
   }
 
   static synchronized ClrObject typeOf(Class<?> type) {

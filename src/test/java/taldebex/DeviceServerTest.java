@@ -1,0 +1,122 @@
+package taldebex;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.DataInputStream;
+import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import net.sf.jni4net.Bridge;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import taldebex.control.DeviceManager;
+import taldebex.control.MessageManager;
+import taldebex.control.MessageReceivedArgs;
+import taldebex.control.MessageReceivedHandler;
+import taldebex.control.QueueType;
+import taldebex.objects.commandobjects.EventMessageScreen;
+import taldebex.objects.messageobjects.DeviceConnectedMessage;
+import taldebex.objects.messageobjects.Message;
+
+import util.QueueTypeJava;
+
+public class DeviceServerTest {
+  private static final String HOST = "127.0.0.1";
+
+  @BeforeClass
+  public static void registerProxies() throws Exception {
+    Bridge.init();
+    Bridge.LoadAndRegisterAssemblyFrom(new File("TaldeBex.j4n.dll"));
+  }
+
+  @Test
+  public void deviceConnectsSendsMessagesAndReceivesCommands() throws Exception {
+    DigiconServer server = new DigiconServer();
+    int port = freePort();
+    assertEquals(0, server.Start(HOST, port, 0));
+    List<MessageReceivedArgs> heard = new CopyOnWriteArrayList<>();
+    MessageReceivedHandler handler = new MessageReceivedHandler() {
+      @Override
+      public void Invoke(MessageReceivedArgs args) {
+        heard.add(args);
+      }
+    };
+    MessageManager.addMessageReceivedChanged(handler);
+    try (Socket device = new Socket(HOST, port)) {
+      Message connected = next(server, QueueTypeJava.PRIORITY_QUEUE);
+      assertTrue(connected instanceof DeviceConnectedMessage);
+      int id = connected.getDeviceID();
+      assertEquals(HOST, server.Session(id).getIpDevice());
+      assertTrue(Arrays.stream(server.Session()).anyMatch(session -> session.getDeviceID() == id));
+      assertEquals(HOST, DeviceManager.Instance().getSession(id).getIpDevice());
+
+      byte[] sent = "card 12345".getBytes(StandardCharsets.US_ASCII);
+      device.getOutputStream().write(sent);
+      Message message = next(server, QueueTypeJava.REGULAR_QUEUE);
+      assertEquals(id, message.getDeviceID());
+      assertArrayEquals(sent, message.getBytes());
+      assertTrue(heard.stream().anyMatch(args -> args.getQueueType().ToInt32(null) == 1
+          && Arrays.equals(sent, args.getMsg().getBytes())));
+
+      EventMessageScreen screen = new EventMessageScreen();
+      screen.setDeviceID(id);
+      screen.setPersText1("Welcome");
+      assertEquals(0, server.Execute(screen));
+      server.Ack(id);
+      byte[] expected = screen.getBytes();
+      byte[] received = new byte[expected.length + 4];
+      new DataInputStream(device.getInputStream()).readFully(received);
+      assertArrayEquals(expected, Arrays.copyOf(received, expected.length));
+      assertEquals("ACK\n", new String(received, expected.length, 4, StandardCharsets.US_ASCII));
+    } finally {
+      MessageManager.removeMessageReceivedChanged(handler);
+      server.Stop();
+    }
+  }
+
+  @Test
+  public void refusesWhatItCannotDo() throws Exception {
+    DigiconServer server = new DigiconServer();
+    try (ServerSocket taken = new ServerSocket(0, 1, InetAddress.getByName(HOST))) {
+      assertNotEquals(0, server.Start(HOST, taken.getLocalPort(), 0));
+    }
+    EventMessageScreen screen = new EventMessageScreen();
+    screen.setDeviceID(Integer.MAX_VALUE);
+    assertNotEquals(0, server.Execute(screen));
+    MessageManager.getInstance().CleanAllMessage();
+    assertNull(server.GetMessage(queue(QueueTypeJava.REGULAR_QUEUE)));
+  }
+
+  private static Message next(DigiconServer server, QueueTypeJava type) throws Exception {
+    for (int tries = 0; tries < 500; tries++) {
+      Message message = server.GetMessage(queue(type));
+      if (message != null) {
+        return message;
+      }
+      Thread.sleep(10);
+    }
+    throw new AssertionError("no message on " + type);
+  }
+
+  private static QueueType queue(QueueTypeJava type) {
+    return (QueueType) system.Enum.ToObject(QueueType.typeof(), type.getValue());
+  }
+
+  private static int freePort() throws Exception {
+    try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName(HOST))) {
+      return socket.getLocalPort();
+    }
+  }
+}
