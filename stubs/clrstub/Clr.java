@@ -48,7 +48,9 @@ public final class Clr {
       "taldebex.control.DeviceManager", Server::deviceManager,
       "taldebex.control.MessageManager", Queues::manager,
       "taldebex.control.MessageManagerClock", Queues::manager,
-      "taldebex.control.MessageFactoryClock", Queues::factory);
+      "taldebex.control.MessageFactoryClock", Queues::factory,
+      "taldebex.logger.LogWriter", Log::writer,
+      "taldebex.filemanager.FileManager", Lines::manager);
 
   private static final Map<String, Method> METHODS = new ConcurrentHashMap<>();
   private static final Map<String, List<Object>> HANDLERS = new ConcurrentHashMap<>();
