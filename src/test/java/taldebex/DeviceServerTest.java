@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.DataInputStream;
-import java.io.File;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -16,9 +15,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import net.sf.jni4net.Bridge;
-
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import taldebex.control.DeviceManager;
@@ -32,14 +28,8 @@ import taldebex.objects.messageobjects.Message;
 
 import util.QueueTypeJava;
 
-public class DeviceServerTest {
+public class DeviceServerTest extends Registered {
   private static final String HOST = "127.0.0.1";
-
-  @BeforeClass
-  public static void registerProxies() throws Exception {
-    Bridge.init();
-    Bridge.LoadAndRegisterAssemblyFrom(new File("TaldeBex.j4n.dll"));
-  }
 
   @Test
   public void deviceConnectsSendsMessagesAndReceivesCommands() throws Exception {

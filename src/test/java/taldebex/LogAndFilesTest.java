@@ -4,16 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import net.sf.jni4net.Bridge;
-
-import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -24,7 +20,7 @@ import taldebex.logger.LogWriterType;
 import taldebex.logger.WriteLogArgs;
 import taldebex.logger.WriteLogHandler;
 
-public class LogAndFilesTest {
+public class LogAndFilesTest extends Registered {
   @Rule
   public TemporaryFolder folder = new TemporaryFolder();
 
@@ -35,12 +31,6 @@ public class LogAndFilesTest {
       heard.add(e);
     }
   };
-
-  @BeforeClass
-  public static void registerProxies() throws Exception {
-    Bridge.init();
-    Bridge.LoadAndRegisterAssemblyFrom(new File("TaldeBex.j4n.dll"));
-  }
 
   @Test
   public void logLineGoesToTheFileAndTheHandlers() throws Exception {

@@ -5,12 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.nio.charset.StandardCharsets;
 
-import net.sf.jni4net.Bridge;
-
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import taldebex.control.QueueType;
@@ -19,13 +15,7 @@ import taldebex.objects.messageobjects.eventobjects.EventAccessGranted;
 
 import util.QueueTypeJava;
 
-public class ProxiesTest {
-  @BeforeClass
-  public static void registerProxies() throws Exception {
-    Bridge.init();
-    Bridge.LoadAndRegisterAssemblyFrom(new File("TaldeBex.j4n.dll"));
-  }
-
+public class ProxiesTest extends Registered {
   @Test
   public void commandPropertiesRoundTripIntoItsBytes() {
     EventMessageScreen screen = new EventMessageScreen();
