@@ -14,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Supplier;
 
 import org.junit.Test;
 
@@ -45,7 +46,8 @@ public class DeviceServerTest extends Registered {
     };
     MessageManager.addMessageReceivedChanged(handler);
     try (Socket device = new Socket(HOST, port)) {
-      Message connected = next(server, QueueTypeJava.PRIORITY_QUEUE);
+      device.setSoTimeout(5000);
+      Message connected = await(() -> server.GetMessage(queue(QueueTypeJava.PRIORITY_QUEUE)));
       assertTrue(connected instanceof DeviceConnectedMessage);
       int id = connected.getDeviceID();
       assertEquals(HOST, server.Session(id).getIpDevice());
@@ -54,11 +56,11 @@ public class DeviceServerTest extends Registered {
 
       byte[] sent = "card 12345".getBytes(StandardCharsets.US_ASCII);
       device.getOutputStream().write(sent);
-      Message message = next(server, QueueTypeJava.REGULAR_QUEUE);
+      Message message = await(() -> server.GetMessage(queue(QueueTypeJava.REGULAR_QUEUE)));
       assertEquals(id, message.getDeviceID());
       assertArrayEquals(sent, message.getBytes());
-      assertTrue(heard.stream().anyMatch(args -> args.getQueueType().ToInt32(null) == 1
-          && Arrays.equals(sent, args.getMsg().getBytes())));
+      await(() -> heard.stream().anyMatch(args -> args.getQueueType().ToInt32(null) == 1
+          && Arrays.equals(sent, args.getMsg().getBytes())) ? Boolean.TRUE : null);
 
       EventMessageScreen screen = new EventMessageScreen();
       screen.setDeviceID(id);
@@ -89,15 +91,16 @@ public class DeviceServerTest extends Registered {
     assertNull(server.GetMessage(queue(QueueTypeJava.REGULAR_QUEUE)));
   }
 
-  private static Message next(DigiconServer server, QueueTypeJava type) throws Exception {
+  /** What the server does on its own threads: the first answer that is not null, within 5 s. */
+  private static <T> T await(Supplier<T> answer) throws InterruptedException {
     for (int tries = 0; tries < 500; tries++) {
-      Message message = server.GetMessage(queue(type));
-      if (message != null) {
-        return message;
+      T value = answer.get();
+      if (value != null) {
+        return value;
       }
       Thread.sleep(10);
     }
-    throw new AssertionError("no message on " + type);
+    throw new AssertionError("nothing came within 5 s");
   }
 
   private static QueueType queue(QueueTypeJava type) {
