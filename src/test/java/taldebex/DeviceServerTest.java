@@ -19,13 +19,19 @@ import java.util.function.Supplier;
 import org.junit.Test;
 
 import taldebex.control.DeviceManager;
+import taldebex.control.MessageFactoryClock;
 import taldebex.control.MessageManager;
+import taldebex.control.MessageManagerClock;
 import taldebex.control.MessageReceivedArgs;
+import taldebex.control.MessageReceivedArgsClock;
 import taldebex.control.MessageReceivedHandler;
+import taldebex.control.MessageReceivedHandlerClock;
 import taldebex.control.QueueType;
+import taldebex.info.Session;
 import taldebex.objects.commandobjects.EventMessageScreen;
 import taldebex.objects.messageobjects.DeviceConnectedMessage;
 import taldebex.objects.messageobjects.Message;
+import taldebex.objects.messageobjects.MessageClock;
 
 import util.QueueTypeJava;
 
@@ -76,6 +82,35 @@ public class DeviceServerTest extends Registered {
       MessageManager.removeMessageReceivedChanged(handler);
       server.Stop();
     }
+  }
+
+  @Test
+  public void clockMessagesGoThroughTheClockQueue() {
+    Session session = new Session();
+    session.setDeviceID(4);
+    byte[] data = {9, 8, 7};
+    MessageClock message = new MessageFactoryClock().createEventMessage(session, data);
+    List<MessageReceivedArgsClock> heard = new CopyOnWriteArrayList<>();
+    MessageReceivedHandlerClock handler = new MessageReceivedHandlerClock() {
+      @Override
+      public void Invoke(MessageReceivedArgsClock args) {
+        heard.add(args);
+      }
+    };
+    MessageManagerClock.addMessageReceivedChangedClock(handler);
+    MessageManagerClock clock = MessageManagerClock.getInstance();
+    try {
+      clock.SetMessage(message, queue(QueueTypeJava.PRIORITY_QUEUE));
+    } finally {
+      MessageManagerClock.removeMessageReceivedChangedClock(handler);
+    }
+
+    assertEquals(1, heard.size());
+    assertEquals(0, heard.get(0).getQueueType().ToInt32(null));
+    MessageClock taken = clock.GetMessage(queue(QueueTypeJava.PRIORITY_QUEUE));
+    assertEquals(4, taken.getDeviceID());
+    assertArrayEquals(data, taken.getBytes());
+    assertNull(clock.GetMessage(queue(QueueTypeJava.PRIORITY_QUEUE)));
   }
 
   @Test
