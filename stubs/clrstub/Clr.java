@@ -205,9 +205,7 @@ public final class Clr {
         object.set("DeviceID", ((ClrObject) value).get("DeviceID"));
       }
     }
-    synchronized (Clr.class) {
-      hold(object);
-    }
+    hold(object);
     proxy.initProxy(object.handle);
   }
 
@@ -226,7 +224,7 @@ public final class Clr {
     return Arrays.stream(parameters).map(Parameter::getName).toArray(String[]::new);
   }
 
-  private static void hold(ClrObject object) {
+  private static synchronized void hold(ClrObject object) {
     LIVE.put(object.handle, object);
     WRAPPERS.merge(object.handle, 1, Integer::sum);
   }
@@ -315,9 +313,7 @@ public final class Clr {
     }
     Constructor<?> constructor = proxyClass.getDeclaredConstructor(INJEnv.class, long.class);
     constructor.setAccessible(true);
-    synchronized (Clr.class) {
-      hold(object);
-    }
+    hold(object);
     return constructor.newInstance(null, object.handle);
   }
 
