@@ -2,7 +2,7 @@
  * Stand-in for the .NET side (jni4net's native bridge and the device-access framework): every
  * native member of the proxies lands in call(), rewritten so by Agent. It answers plainly from
  * what its inputs built and does not rebuild the framework's logic; the parts that do the plain
- * work of the server, the queues, the log and the files are registered in PARTS.
+ * work of the server, the queues, the log, the files and the helpers are registered in PARTS.
  */
 package clrstub;
 
@@ -42,15 +42,18 @@ public final class Clr {
     Object call(ClrObject self, Method method, Object[] args) throws Exception;
   }
 
-  private static final Map<String, Part> PARTS = Map.of(
-      "taldebex.DigiconServer", Server::server,
-      "taldebex.objects.Device", Server::device,
-      "taldebex.control.DeviceManager", Server::deviceManager,
-      "taldebex.control.MessageManager", Queues::manager,
-      "taldebex.control.MessageManagerClock", Queues::manager,
-      "taldebex.control.MessageFactoryClock", Queues::factory,
-      "taldebex.logger.LogWriter", Log::writer,
-      "taldebex.filemanager.FileManager", Lines::manager);
+  private static final Map<String, Part> PARTS = Map.ofEntries(
+      Map.entry("taldebex.DigiconServer", Server::server),
+      Map.entry("taldebex.objects.Device", Server::device),
+      Map.entry("taldebex.control.DeviceManager", Server::deviceManager),
+      Map.entry("taldebex.control.MessageManager", Queues::manager),
+      Map.entry("taldebex.control.MessageManagerClock", Queues::manager),
+      Map.entry("taldebex.control.MessageFactoryClock", Queues::factory),
+      Map.entry("taldebex.logger.LogWriter", Log::writer),
+      Map.entry("taldebex.filemanager.FileManager", Lines::manager),
+      Map.entry("taldebex.objects.messageobjects.math.Validations", Helpers::validations),
+      Map.entry("taldebex.objects.GenericObject", Helpers::genericObject),
+      Map.entry("taldebex.objects.clockobjects.Person", Helpers::person));
 
   private static final Map<String, Method> METHODS = new ConcurrentHashMap<>();
   private static final Map<String, List<Object>> HANDLERS = new ConcurrentHashMap<>();
