@@ -2,7 +2,7 @@ package util;
 
 /**
  * Maps each constant to an integer event message code. There are gaps in the numbering, such as
- * 18, 27 to 31, 33, 35, 37 to 39, 42, 44 and every code between 57 and 141 except the five listed.
+ * 18, 27 to 31, 33, 35, 37 to 39, 42, 44 and every code between 57 and 141 except the six listed.
  * Adding a constant must not reuse an existing code, or valueOf will return only the first one
  * declared.
  */
