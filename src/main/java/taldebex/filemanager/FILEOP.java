@@ -17,7 +17,7 @@ public class FILEOP extends system.Enum {
      * until something else sets one.
      */
     protected FILEOP() {
-        super(((net.sf.jni4net.inj.INJEnv)(null)), 0);
+        super(null, 0);
     }
     
     private static system.Type staticType;

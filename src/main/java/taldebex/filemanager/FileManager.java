@@ -19,7 +19,7 @@ public class FileManager extends system.Object {
     public FileManager() {
         // The super call runs with no handle first, and the native constructor then creates the
         // CLR object and binds it to this proxy. Reversing the order is not possible in Java.
-        super(((net.sf.jni4net.inj.INJEnv)(null)), 0);
+        super(null, 0);
         FileManager.__ctorFileManager0(this);
     }
     

@@ -19,7 +19,7 @@ public class Session extends system.Object {
     public Session() {
         // Builds an unbound proxy, and the native constructor on the next line then creates and
         // attaches the CLR instance.
-        super(((net.sf.jni4net.inj.INJEnv)(null)), 0);
+        super(null, 0);
         Session.__ctorSession0(this);
     }
     

@@ -13,7 +13,7 @@ public class LogWriter extends system.Object implements system.IDisposable {
     }
     
     protected LogWriter() {
-        super(((net.sf.jni4net.inj.INJEnv)(null)), 0);
+        super(null, 0);
     }
     
     @net.sf.jni4net.attributes.ClrMethod("()V")

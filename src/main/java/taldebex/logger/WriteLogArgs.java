@@ -20,7 +20,7 @@ public class WriteLogArgs extends system.Object {
     
     @net.sf.jni4net.attributes.ClrConstructor("(LSystem/String;LTaldeBex/Logger/LogWriterType;LSystem/String;)V")
     public WriteLogArgs(String deviceId, taldebex.logger.LogWriterType type, String log) {
-        super(((net.sf.jni4net.inj.INJEnv)(null)), 0);
+        super(null, 0);
         WriteLogArgs.__ctorWriteLogArgs0(this, deviceId, type, log);
     }
     

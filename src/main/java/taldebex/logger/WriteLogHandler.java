@@ -30,7 +30,7 @@ public abstract class WriteLogHandler extends system.MulticastDelegate {
      * it.
      */
     protected WriteLogHandler() {
-        super(((net.sf.jni4net.inj.INJEnv)(null)), 0);
+        super(null, 0);
     }
     
     private static system.Type staticType;

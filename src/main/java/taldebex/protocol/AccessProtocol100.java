@@ -20,7 +20,7 @@ public class AccessProtocol100 extends taldebex.protocol.ProtocolBase {
     public AccessProtocol100() {
         // The superclass gets a null environment and a zero handle. The native constructor call
         // below then creates the CLR object and binds it to this proxy.
-        super(((net.sf.jni4net.inj.INJEnv) (null)), 0L);
+        super(null, 0L);
         __ctorAccessProtocol1000(this);
     }
     @net.sf.jni4net.attributes.ClrMethod("()V")

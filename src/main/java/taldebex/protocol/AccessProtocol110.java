@@ -17,7 +17,7 @@ public class AccessProtocol110 extends taldebex.protocol.AccessProtocol100 {
     public AccessProtocol110() {
         // The null environment and zero handle are placeholders until the native constructor binds
         // a CLR instance.
-        super(((net.sf.jni4net.inj.INJEnv) (null)), 0L);
+        super(null, 0L);
         __ctorAccessProtocol1100(this);
     }
     @net.sf.jni4net.attributes.ClrMethod("()V")

@@ -16,7 +16,7 @@ public class AccessProtocol120 extends taldebex.protocol.AccessProtocol110 {
     public AccessProtocol120() {
         // A placeholder handle is passed up the chain. The native constructor then creates and
         // binds the CLR object.
-        super(((net.sf.jni4net.inj.INJEnv) (null)), 0L);
+        super(null, 0L);
         __ctorAccessProtocol1200(this);
     }
     @net.sf.jni4net.attributes.ClrMethod("()V")

@@ -17,7 +17,7 @@ public class AccessProtocol190 extends taldebex.protocol.ClockProtocol175 {
     public AccessProtocol190() {
         // A null environment and zero handle are used until the native constructor binds the CLR
         // object.
-        super(((net.sf.jni4net.inj.INJEnv) (null)), 0L);
+        super(null, 0L);
         __ctorAccessProtocol1900(this);
     }
     @net.sf.jni4net.attributes.ClrMethod("()V")

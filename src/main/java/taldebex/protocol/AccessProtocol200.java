@@ -16,7 +16,7 @@ public class AccessProtocol200 extends taldebex.protocol.AccessProtocol120 {
     public AccessProtocol200() {
         // Placeholder values are passed to the superclass. The native constructor call supplies
         // the real CLR binding.
-        super(((net.sf.jni4net.inj.INJEnv) (null)), 0L);
+        super(null, 0L);
         __ctorAccessProtocol2000(this);
     }
     @net.sf.jni4net.attributes.ClrMethod("()V")

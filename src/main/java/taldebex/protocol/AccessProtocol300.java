@@ -16,7 +16,7 @@ public class AccessProtocol300 extends taldebex.protocol.AccessProtocol220 {
     public AccessProtocol300() {
         // Placeholder values are passed to the superclass. The native constructor creates and
         // binds the CLR object.
-        super(((net.sf.jni4net.inj.INJEnv) (null)), 0L);
+        super(null, 0L);
         __ctorAccessProtocol3000(this);
     }
     @net.sf.jni4net.attributes.ClrMethod("()V")

@@ -16,7 +16,7 @@ public class AccessProtocol310 extends taldebex.protocol.AccessProtocol300 {
     public AccessProtocol310() {
         // Placeholder values are passed to the superclass. The native constructor creates and
         // binds the CLR object.
-        super(((net.sf.jni4net.inj.INJEnv) (null)), 0L);
+        super(null, 0L);
         __ctorAccessProtocol3100(this);
     }
     @net.sf.jni4net.attributes.ClrMethod("()V")

@@ -17,7 +17,7 @@ public class ClockProtocol175 extends taldebex.protocol.ProtocolBase {
     public ClockProtocol175() {
         // A null environment and zero handle are used until the native constructor call binds the
         // CLR instance.
-        super(((net.sf.jni4net.inj.INJEnv) (null)), 0L);
+        super(null, 0L);
         __ctorClockProtocol1750(this);
     }
     @net.sf.jni4net.attributes.ClrMethod("()V")

@@ -16,7 +16,7 @@ public class ClockProtocol180 extends taldebex.protocol.ClockProtocol175 {
     public ClockProtocol180() {
         // Placeholder values are passed to the superclass. The native constructor creates and
         // binds the CLR object.
-        super(((net.sf.jni4net.inj.INJEnv) (null)), 0L);
+        super(null, 0L);
         __ctorClockProtocol1800(this);
     }
     @net.sf.jni4net.attributes.ClrMethod("()V")

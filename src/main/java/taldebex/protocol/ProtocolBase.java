@@ -16,7 +16,7 @@ public class ProtocolBase extends taldebex.objects.commandobjects.Command {
     public ProtocolBase() {
         // The null environment and zero handle are replaced when the native constructor binds the
         // CLR object.
-        super(((net.sf.jni4net.inj.INJEnv) (null)), 0L);
+        super(null, 0L);
         __ctorProtocolBase0(this);
     }
     @net.sf.jni4net.attributes.ClrMethod("()V")

@@ -16,7 +16,7 @@ package taldebex.protocol;
     public ProtocolManager() {
         // Placeholder values are passed to the superclass. The native constructor creates and
         // binds the CLR object.
-        super(((net.sf.jni4net.inj.INJEnv) (null)), 0L);
+        super(null, 0L);
         __ctorProtocolManager0(this);
     }
     @net.sf.jni4net.attributes.ClrMethod("()V")

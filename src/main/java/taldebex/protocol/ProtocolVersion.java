@@ -14,7 +14,7 @@ package taldebex.protocol;
      * This constructor is protected, so Java code cannot create arbitrary enum values.
      */
     protected ProtocolVersion() {
-        super(((net.sf.jni4net.inj.INJEnv) (null)), 0L);
+        super(null, 0L);
     }
 
     /**
