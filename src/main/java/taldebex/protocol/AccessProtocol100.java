@@ -14,8 +14,6 @@ public class AccessProtocol100 extends taldebex.protocol.ProtocolBase {
         super(__env, __handle);
     }
 
-//proxy - java: taldebex.protocol.AccessProtocol100
-
     @net.sf.jni4net.attributes.ClrConstructor("()V")
     public AccessProtocol100() {
         // The superclass gets a null environment and a zero handle. The native constructor call

@@ -11,8 +11,6 @@ public class AccessProtocol110 extends taldebex.protocol.AccessProtocol100 {
         super(__env, __handle);
     }
 
-//proxy - java: taldebex.protocol.AccessProtocol110
-
     @net.sf.jni4net.attributes.ClrConstructor("()V")
     public AccessProtocol110() {
         // The null environment and zero handle are placeholders until the native constructor binds

@@ -10,8 +10,6 @@ public class AccessProtocol120 extends taldebex.protocol.AccessProtocol110 {
         super(__env, __handle);
     }
 
-//proxy - java: taldebex.protocol.AccessProtocol120
-
     @net.sf.jni4net.attributes.ClrConstructor("()V")
     public AccessProtocol120() {
         // A placeholder handle is passed up the chain. The native constructor then creates and

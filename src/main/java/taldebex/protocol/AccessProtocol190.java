@@ -11,8 +11,6 @@ public class AccessProtocol190 extends taldebex.protocol.ClockProtocol175 {
         super(__env, __handle);
     }
 
-//proxy - java: taldebex.protocol.AccessProtocol190
-
     @net.sf.jni4net.attributes.ClrConstructor("()V")
     public AccessProtocol190() {
         // A null environment and zero handle are used until the native constructor binds the CLR

@@ -10,8 +10,6 @@ public class AccessProtocol200 extends taldebex.protocol.AccessProtocol120 {
         super(__env, __handle);
     }
 
-//proxy - java: taldebex.protocol.AccessProtocol200
-
     @net.sf.jni4net.attributes.ClrConstructor("()V")
     public AccessProtocol200() {
         // Placeholder values are passed to the superclass. The native constructor call supplies

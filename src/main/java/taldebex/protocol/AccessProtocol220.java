@@ -10,8 +10,6 @@ public class AccessProtocol220 extends taldebex.protocol.AccessProtocol200 {
         super(__env, __handle);
     }
 
-//proxy - java: taldebex.protocol.AccessProtocol220
-
     @net.sf.jni4net.attributes.ClrConstructor("()V")
     public AccessProtocol220() {
         // Placeholder values are passed to the superclass. The native constructor creates and

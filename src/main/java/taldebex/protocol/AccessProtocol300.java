@@ -10,8 +10,6 @@ public class AccessProtocol300 extends taldebex.protocol.AccessProtocol220 {
         super(__env, __handle);
     }
 
-//proxy - java: taldebex.protocol.AccessProtocol300
-
     @net.sf.jni4net.attributes.ClrConstructor("()V")
     public AccessProtocol300() {
         // Placeholder values are passed to the superclass. The native constructor creates and

@@ -10,8 +10,6 @@ public class AccessProtocol310 extends taldebex.protocol.AccessProtocol300 {
         super(__env, __handle);
     }
 
-//proxy - java: taldebex.protocol.AccessProtocol310
-
     @net.sf.jni4net.attributes.ClrConstructor("()V")
     public AccessProtocol310() {
         // Placeholder values are passed to the superclass. The native constructor creates and

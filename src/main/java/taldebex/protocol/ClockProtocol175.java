@@ -11,8 +11,6 @@ public class ClockProtocol175 extends taldebex.protocol.ProtocolBase {
         super(__env, __handle);
     }
 
-//proxy - java: taldebex.protocol.ClockProtocol175
-
     @net.sf.jni4net.attributes.ClrConstructor("()V")
     public ClockProtocol175() {
         // A null environment and zero handle are used until the native constructor call binds the

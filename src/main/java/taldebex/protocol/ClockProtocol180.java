@@ -10,8 +10,6 @@ public class ClockProtocol180 extends taldebex.protocol.ClockProtocol175 {
         super(__env, __handle);
     }
 
-//proxy - java: taldebex.protocol.ClockProtocol180
-
     @net.sf.jni4net.attributes.ClrConstructor("()V")
     public ClockProtocol180() {
         // Placeholder values are passed to the superclass. The native constructor creates and

@@ -10,8 +10,6 @@ public class ProtocolBase extends taldebex.objects.commandobjects.Command {
         super(__env, __handle);
     }
 
-//proxy - java: taldebex.protocol.ProtocolBase
-
     @net.sf.jni4net.attributes.ClrConstructor("()V")
     public ProtocolBase() {
         // The null environment and zero handle are replaced when the native constructor binds the

@@ -4,13 +4,11 @@ package taldebex.protocol;
  * Java proxy through jni4net for a CLR class that dispatches by protocol version.
  */
 @net.sf.jni4net.attributes.ClrType
-/*extends system.Object*/ public class ProtocolManager extends system.Object {
+public class ProtocolManager extends system.Object {
 
     protected ProtocolManager(net.sf.jni4net.inj.INJEnv __env, long __handle) {
         super(__env, __handle);
     }
-
-//proxy - java: taldebex.protocol.ProtocolManager
 
     @net.sf.jni4net.attributes.ClrConstructor("()V")
     public ProtocolManager() {

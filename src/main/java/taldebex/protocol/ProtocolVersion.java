@@ -4,7 +4,7 @@ package taldebex.protocol;
  * Java proxy for a CLR enum. Values come only from the CLR side.
  */
 @net.sf.jni4net.attributes.ClrType
-/*extends system.Enum*/ public class ProtocolVersion extends system.Enum {
+public class ProtocolVersion extends system.Enum {
 
     protected ProtocolVersion(net.sf.jni4net.inj.INJEnv __env, long __handle) {
         super(__env, __handle);
