@@ -45,8 +45,8 @@ public class MessageFactoryClock extends GenericObject {
   /**
    * Called by the bridge at registration; until then typeof returns null.
    */
-  private static void InitJNI(INJEnv env, Type staticType0) {
-    staticType = staticType0;
+  private static void InitJNI(INJEnv env, Type type) {
+    staticType = type;
   }
   
   protected MessageFactoryClock(INJEnv __env, long __handle) {

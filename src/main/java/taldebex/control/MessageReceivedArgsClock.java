@@ -38,8 +38,8 @@ public class MessageReceivedArgsClock extends system.Object {
     return staticType;
   }
   
-  private static void InitJNI(INJEnv env, Type staticType0) {
-    staticType = staticType0;
+  private static void InitJNI(INJEnv env, Type type) {
+    staticType = type;
   }
   
   /**

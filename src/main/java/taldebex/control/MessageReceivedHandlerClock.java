@@ -34,8 +34,8 @@ public abstract class MessageReceivedHandlerClock extends MulticastDelegate {
     return staticType;
   }
   
-  private static void InitJNI(INJEnv env, Type staticType0) {
-    staticType = staticType0;
+  private static void InitJNI(INJEnv env, Type type) {
+    staticType = type;
   }
   
   protected MessageReceivedHandlerClock(INJEnv __env, long __handle) {

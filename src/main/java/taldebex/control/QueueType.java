@@ -16,8 +16,8 @@ public class QueueType extends system.Enum {
     return staticType;
   }
   
-  private static void InitJNI(INJEnv env, Type staticType0) {
-    staticType = staticType0;
+  private static void InitJNI(INJEnv env, Type type) {
+    staticType = type;
   }
   
   /**
