@@ -13,7 +13,7 @@ public class Device extends system.Object {
     }
     
     protected Device() {
-        super(((net.sf.jni4net.inj.INJEnv)(null)), 0);
+        super(null, 0);
     }
     
     @net.sf.jni4net.attributes.ClrMethod("()LTaldeBex/Info/Session;")

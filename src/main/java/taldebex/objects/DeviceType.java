@@ -12,7 +12,7 @@ public class DeviceType extends system.Enum {
     }
     
     protected DeviceType() {
-        super(((net.sf.jni4net.inj.INJEnv)(null)), 0);
+        super(null, 0);
     }
     
     private static system.Type staticType;

@@ -13,7 +13,7 @@ public class GenericObject extends system.Object implements taldebex.objects.IGe
     }
     
     protected GenericObject() {
-        super(((net.sf.jni4net.inj.INJEnv)(null)), 0);
+        super(null, 0);
     }
     
     @Override

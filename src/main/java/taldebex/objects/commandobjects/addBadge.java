@@ -21,7 +21,7 @@ public class addBadge extends system.Object
     public addBadge() {
         // Passes a null env and a zero handle so no CLR object is bound yet; the native call below
         // creates and attaches it.
-        super(((net.sf.jni4net.inj.INJEnv)(null)), 0);
+        super(null, 0);
         __ctoraddBadge0(this);
     }
 

@@ -20,7 +20,7 @@ public class addPerson extends system.Object
     public addPerson() {
         // Null env and zero handle leave the proxy unbound until the native constructor call binds
         // a new CLR object.
-        super(((net.sf.jni4net.inj.INJEnv)(null)), 0);
+        super(null, 0);
         __ctoraddPerson0(this);
     }
 

@@ -20,7 +20,7 @@ public class removePerson extends system.Object
     public removePerson() {
         // Starts unbound with a null env and zero handle; the following native call creates the
         // CLR object.
-        super(((net.sf.jni4net.inj.INJEnv)(null)), 0);
+        super(null, 0);
         __ctorremovePerson0(this);
     }
 

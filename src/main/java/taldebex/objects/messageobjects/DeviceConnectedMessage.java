@@ -23,7 +23,7 @@ public class DeviceConnectedMessage extends Message
     public DeviceConnectedMessage(taldebex.info.Session deviceInf) {
         // The null env and zero handle are placeholders until the native constructor binds this
         // proxy to a new CLR object.
-        super(((net.sf.jni4net.inj.INJEnv)(null)), 0);
+        super(null, 0);
         __ctorDeviceConnectedMessage0(this, deviceInf);
     }
 

@@ -20,7 +20,7 @@ public class DeviceConnectedMessageClock extends MessageClock
     public DeviceConnectedMessageClock(taldebex.info.Session deviceInf) {
         // Null env and zero handle leave this unbound until the native constructor attaches a CLR
         // object for the session.
-        super(((net.sf.jni4net.inj.INJEnv)(null)), 0);
+        super(null, 0);
         __ctorDeviceConnectedMessageClock0(this, deviceInf);
     }
 

@@ -22,7 +22,7 @@ public class Message extends MessageGeneric
      * handle.
      */
     protected Message() {
-        super(((net.sf.jni4net.inj.INJEnv)(null)), 0);
+        super(null, 0);
     }
 
     @net.sf.jni4net.attributes.ClrMethod("()LTaldeBex/Objects/MessageObjects/MessageType;")

@@ -21,7 +21,7 @@ public class MessageClock extends MessageGeneric
      * Only subclasses call this; it creates no CLR object, so a subclass must bind one natively.
      */
     protected MessageClock() {
-        super(((net.sf.jni4net.inj.INJEnv)(null)), 0);
+        super(null, 0);
     }
 
     @net.sf.jni4net.attributes.ClrMethod("()LTaldeBex/Objects/MessageObjects/MessageType;")

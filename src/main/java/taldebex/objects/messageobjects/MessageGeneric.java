@@ -23,7 +23,7 @@ public class MessageGeneric extends GenericObject
      * constructor.
      */
     protected MessageGeneric() {
-        super(((net.sf.jni4net.inj.INJEnv)(null)), 0);
+        super(null, 0);
     }
 
 

@@ -20,7 +20,7 @@ public class MessageType extends system.Enum
      * Protected so only subclasses can create an unbound instance.
      */
     protected MessageType() {
-        super(((net.sf.jni4net.inj.INJEnv)(null)), 0);
+        super(null, 0);
     }
 
 

@@ -21,7 +21,7 @@ public class SIDDigester extends system.Object
      * usable digester.
      */
     protected SIDDigester() {
-        super(((net.sf.jni4net.inj.INJEnv)(null)), 0);
+        super(null, 0);
     }
 
     @net.sf.jni4net.attributes.ClrMethod("()V")

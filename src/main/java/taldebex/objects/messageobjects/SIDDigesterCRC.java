@@ -18,7 +18,7 @@ public class SIDDigesterCRC extends SIDDigester
     }
 
     protected SIDDigesterCRC() {
-        super(((net.sf.jni4net.inj.INJEnv)(null)), 0);
+        super(null, 0);
     }
 
     /**

@@ -20,7 +20,7 @@ public class SIDDigesterCRC16 extends SIDDigesterCRC
     public SIDDigesterCRC16() {
         // Null env and zero handle are replaced when the native constructor binds a new CLR
         // digester.
-        super(((net.sf.jni4net.inj.INJEnv)(null)), 0);
+        super(null, 0);
         __ctorSIDDigesterCRC160(this);
     }
 

@@ -30,7 +30,7 @@ public class AccessBackupResp extends CommandReturn{
     public AccessBackupResp(Session session, byte[] msg) {
         // The proxy starts with no environment and handle 0; the native call below creates the CLR
         // object and binds it to this proxy.
-        super((INJEnv)null, 0L);
+        super(null, 0L);
         __ctorAccessBackupResp0(this, session, msg);
     }
 

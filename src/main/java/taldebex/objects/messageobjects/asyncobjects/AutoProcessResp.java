@@ -27,7 +27,7 @@ public class AutoProcessResp extends CommandReturn{
     @ClrConstructor("(LTaldeBex/Info/Session;[B)V")
     public AutoProcessResp(Session session, byte[] msg) {
         // Handle 0 until the native constructor below creates and binds the CLR object.
-        super((INJEnv)null, 0L);
+        super(null, 0L);
         __ctorAutoProcessResp0(this, session, msg);
     }
 

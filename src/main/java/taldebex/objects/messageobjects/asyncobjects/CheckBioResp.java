@@ -27,7 +27,7 @@ public class CheckBioResp extends CommandReturn{
     @ClrConstructor("(LTaldeBex/Info/Session;[B)V")
     public CheckBioResp(Session session, byte[] msg) {
         // Handle 0 until the native constructor below creates and binds the CLR object.
-        super((INJEnv)null, 0L);
+        super(null, 0L);
         __ctorCheckBioResp0(this, session, msg);
     }
 

@@ -26,7 +26,7 @@ public class ConfigFirmwareResp extends CommandReturn{
     @ClrConstructor("(LTaldeBex/Info/Session;[B)V")
     public ConfigFirmwareResp(Session session, byte[] msg) {
         // Handle 0 until the native constructor below creates and binds the CLR object.
-        super((INJEnv)null, 0L);
+        super(null, 0L);
         __ctorConfigFirmwareResp0(this, session, msg);
     }
 

@@ -26,7 +26,7 @@ public class DeletListResp extends CommandReturn{
     @ClrConstructor("(LTaldeBex/Info/Session;[B)V")
     public DeletListResp(Session session, byte[] msg) {
         // Handle 0 until the native constructor below creates and binds the CLR object.
-        super((INJEnv)null, 0L);
+        super(null, 0L);
         __ctorDeletListResp0(this, session, msg);
     }
 

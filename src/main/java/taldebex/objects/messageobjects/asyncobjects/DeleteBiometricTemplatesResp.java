@@ -26,7 +26,7 @@ public class DeleteBiometricTemplatesResp extends CommandReturnClock{
     @ClrConstructor("(LTaldeBex/Info/Session;[B)V")
     public DeleteBiometricTemplatesResp(Session session, byte[] msg) {
         // Handle 0 until the native constructor below creates and binds the CLR object.
-        super((INJEnv)null, 0L);
+        super(null, 0L);
         __ctorDeleteBiometricTemplatesResp0(this, session, msg);
     }
 

@@ -25,7 +25,7 @@ public class DeletePersonResp extends EmployeeListClockResp{
     @ClrConstructor("(LTaldeBex/Info/Session;[B)V")
     public DeletePersonResp(Session session, byte[] msg) {
         // Handle 0 until the native constructor below creates and binds the CLR object.
-        super((INJEnv)null, 0L);
+        super(null, 0L);
         __ctorDeletePersonResp0(this, session, msg);
     }
 

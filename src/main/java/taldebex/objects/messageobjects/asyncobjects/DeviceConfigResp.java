@@ -26,7 +26,7 @@ public class DeviceConfigResp extends CommandReturnClock{
     @ClrConstructor("(LTaldeBex/Info/Session;[B)V")
     public DeviceConfigResp(Session session, byte[] msg) {
         // Handle 0 until the native constructor below creates and binds the CLR object.
-        super((INJEnv)null, 0L);
+        super(null, 0L);
         __ctorDeviceConfigResp0(this, session, msg);
     }
 

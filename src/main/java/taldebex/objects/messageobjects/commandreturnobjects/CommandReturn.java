@@ -35,7 +35,7 @@ public class CommandReturn extends Message
     {
         // The null env and zero handle only satisfy the superclass; the native constructor call
         // below binds the real CLR object to this proxy.
-        super(((INJEnv)(null)), 0);
+        super(null, 0);
         __ctorCommandReturn0(this);
     }
 
@@ -50,7 +50,7 @@ public class CommandReturn extends Message
     @ClrConstructor("(LTaldeBex/Info/Session;[B)V")
     public CommandReturn(Session dev, byte[] data)
     {
-        super(((INJEnv)(null)), 0);
+        super(null, 0);
         __ctorCommandReturn1(this, dev, data);
     }
 

@@ -33,7 +33,7 @@ public class CommandReturnClock extends MessageClock
     {
         // The placeholder env and zero handle are replaced once the native constructor below
         // attaches the CLR instance.
-        super(((INJEnv)(null)), 0);
+        super(null, 0);
         __ctorCommandReturnClock0(this, dev, data);
     }
 

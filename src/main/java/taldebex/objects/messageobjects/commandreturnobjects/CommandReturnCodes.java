@@ -24,7 +24,7 @@ public class CommandReturnCodes extends system.Enum
      */
     protected CommandReturnCodes()
     {
-        super(((INJEnv)(null)), 0);
+        super(null, 0);
     }
 
 

@@ -24,7 +24,7 @@ public class CommandReturnType extends system.Enum
      */
     protected CommandReturnType()
     {
-        super(((INJEnv)(null)), 0);
+        super(null, 0);
     }
 
 

@@ -30,7 +30,7 @@ public class EventAccessAttempOfCheatInAuthByMasterCard extends EventMessage
     {
         // The null env and zero handle are placeholders until the native constructor binds the CLR
         // event.
-        super(((INJEnv)(null)), 0);
+        super(null, 0);
         __ctorEventAccessAttempOfCheatInAuthByMasterCard0(this, deviceID, buffer);
     }
 

@@ -26,7 +26,7 @@ public class EventAccessDeniedAntiPassback extends EventMessage
     {
         // The placeholder superclass call must come first; the native constructor then binds the
         // real CLR object.
-        super(((INJEnv)(null)), 0);
+        super(null, 0);
         __ctorEventAccessDeniedAntiPassback0(this, deviceID, buffer);
     }
 

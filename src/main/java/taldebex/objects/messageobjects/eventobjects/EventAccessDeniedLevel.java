@@ -26,7 +26,7 @@ public class EventAccessDeniedLevel extends EventMessage
     {
         // Placeholder handle first; the native constructor then parses the buffer and attaches the
         // CLR object.
-        super(((INJEnv)(null)), 0);
+        super(null, 0);
         __ctorEventAccessDeniedLevel0(this, deviceID, buffer);
     }
 

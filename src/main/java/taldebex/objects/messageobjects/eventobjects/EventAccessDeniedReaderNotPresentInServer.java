@@ -28,7 +28,7 @@ public class EventAccessDeniedReaderNotPresentInServer extends EventMessage
     public EventAccessDeniedReaderNotPresentInServer(int deviceID, byte[] buffer)
     {
         // The zero handle is replaced once the native constructor binds the CLR event.
-        super(((INJEnv)(null)), 0);
+        super(null, 0);
         __ctorEventAccessDeniedReaderNotPresentInServer0(this, deviceID, buffer);
     }
 

@@ -27,7 +27,7 @@ public class EventAccessDeniedRemoval extends EventMessage
     {
         // Placeholder superclass call first; the native constructor then binds the CLR event
         // parsed from the buffer.
-        super(((INJEnv)(null)), 0);
+        super(null, 0);
         __ctorEventAccessDeniedRemoval0(this, deviceID, buffer);
     }
 

@@ -26,7 +26,7 @@ public class EventAccessDeniedValidity extends EventMessage
     {
         // The null env and zero handle are placeholders until the native constructor below
         // attaches the CLR object.
-        super(((INJEnv)(null)), 0);
+        super(null, 0);
         __ctorEventAccessDeniedValidity0(this, deviceID, buffer);
     }
 

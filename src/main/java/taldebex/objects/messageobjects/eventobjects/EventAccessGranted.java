@@ -26,7 +26,7 @@ public class EventAccessGranted extends EventAccessGrantedBase
     {
         // Placeholder superclass call first; the native constructor then builds the CLR event from
         // the buffer.
-        super(((INJEnv)(null)), 0);
+        super(null, 0);
         __ctorEventAccessGranted0(this, deviceID, buffer);
     }
 

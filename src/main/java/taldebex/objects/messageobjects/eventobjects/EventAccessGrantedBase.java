@@ -26,7 +26,7 @@ public class EventAccessGrantedBase extends EventMessage
      */
     protected EventAccessGrantedBase()
     {
-        super(((INJEnv)(null)), 0);
+        super(null, 0);
     }
 
 

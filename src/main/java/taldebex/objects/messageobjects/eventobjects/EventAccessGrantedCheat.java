@@ -25,7 +25,7 @@ public class EventAccessGrantedCheat extends EventAccessGrantedBase
     public EventAccessGrantedCheat(int deviceID, byte[] buffer)
     {
         // The placeholder handle is replaced when the native constructor binds the CLR event.
-        super(((INJEnv)(null)), 0);
+        super(null, 0);
         __ctorEventAccessGrantedCheat0(this, deviceID, buffer);
     }
 

@@ -25,7 +25,7 @@ public class EventAccessGrantedCoercion extends EventAccessGrantedBase
     public EventAccessGrantedCoercion(int deviceID, byte[] buffer)
     {
         // The placeholder handle is replaced when the native constructor binds the CLR event.
-        super(((INJEnv)(null)), 0);
+        super(null, 0);
         __ctorEventAccessGrantedCoercion0(this, deviceID, buffer);
     }
 

@@ -26,7 +26,7 @@ public class Validations extends system.Object {
      */
     @ClrConstructor("()V")
     public Validations() {
-        super((INJEnv)null, 0L);
+        super(null, 0L);
         __ctorValidations0(this);
     }
     

@@ -29,7 +29,7 @@ public class AccessRequestCard extends Message {
      */
     @ClrConstructor("(I[B)V")
     public AccessRequestCard(int deviceID, byte[] buffer) {
-        super((INJEnv)null, 0L);
+        super(null, 0L);
         __ctorAccessRequestCard0(this, deviceID, buffer);
     }
     

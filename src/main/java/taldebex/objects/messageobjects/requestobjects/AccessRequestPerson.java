@@ -29,7 +29,7 @@ public class AccessRequestPerson extends Message {
      */
     @ClrConstructor("(I[B)V")
     public AccessRequestPerson(int deviceID, byte[] buffer) {
-        super((INJEnv)null, 0L);
+        super(null, 0L);
         __ctorAccessRequestPerson0(this, deviceID, buffer);
     }
     

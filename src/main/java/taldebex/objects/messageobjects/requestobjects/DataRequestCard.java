@@ -25,7 +25,7 @@ public class DataRequestCard extends taldebex.objects.messageobjects.requestobje
      */
     @ClrConstructor("(I[B)V")
     public DataRequestCard(int deviceID, byte[] buffer) {
-        super((INJEnv)null, 0L);
+        super(null, 0L);
         __ctorDataRequestCard0(this, deviceID, buffer);
     }
     

@@ -24,7 +24,7 @@ public class DataRequestPerson extends taldebex.objects.messageobjects.requestob
      */
     @ClrConstructor("(I[B)V")
     public DataRequestPerson(int deviceID, byte[] buffer) {
-        super((INJEnv)null, 0L);
+        super(null, 0L);
         __ctorDataRequestPerson0(this, deviceID, buffer);
     }
     

@@ -24,7 +24,7 @@ public class DataRequestTemplate extends taldebex.objects.messageobjects.request
      */
     @ClrConstructor("(I[B)V")
     public DataRequestTemplate(int deviceID, byte[] buffer) {
-        super((INJEnv)null, 0L);
+        super(null, 0L);
         __ctorDataRequestTemplate0(this, deviceID, buffer);
     }
     

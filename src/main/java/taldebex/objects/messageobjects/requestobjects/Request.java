@@ -23,7 +23,7 @@ public class Request extends Message {
      * Leaves the proxy unbound. The subclass constructor must attach a .NET object.
      */
     protected Request() {
-        super((INJEnv)null, 0L);
+        super(null, 0L);
     }
     
     public static Type typeof() {

@@ -27,7 +27,7 @@ public class PendingData extends GenericObject {
      */
     @ClrConstructor("()V")
     public PendingData() {
-        super((INJEnv)null, 0L);
+        super(null, 0L);
         __ctorPendingData0(this);
     }
     

@@ -24,7 +24,7 @@ public class PendingStructure extends GenericObject {
     
     @ClrConstructor("()V")
     public PendingStructure() {
-        super((INJEnv)null, 0L);
+        super(null, 0L);
         __ctorPendingStructure0(this);
     }
     

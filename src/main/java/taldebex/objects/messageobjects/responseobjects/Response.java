@@ -24,7 +24,7 @@ public class Response extends GenericObject {
      * the bridge.
      */
     protected Response() {
-        super((INJEnv)null, 0L);
+        super(null, 0L);
     }
     
     @ClrMethod("()B")

@@ -25,7 +25,7 @@ public class ResponseAccessDeniedAccompany extends taldebex.objects.messageobjec
      */
     @ClrConstructor("()V")
     public ResponseAccessDeniedAccompany() {
-        super((INJEnv)null, 0L);
+        super(null, 0L);
         __ctorResponseAccessDeniedAccompany0(this);
     }
     

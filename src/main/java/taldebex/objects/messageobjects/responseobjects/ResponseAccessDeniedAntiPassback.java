@@ -25,7 +25,7 @@ public class ResponseAccessDeniedAntiPassback extends taldebex.objects.messageob
      */
     @ClrConstructor("()V")
     public ResponseAccessDeniedAntiPassback() {
-        super((INJEnv)null, 0L);
+        super(null, 0L);
         __ctorResponseAccessDeniedAntiPassback0(this);
     }
     

@@ -25,7 +25,7 @@ public class ResponseAccessDeniedAwatingAuthorizer extends taldebex.objects.mess
      */
     @ClrConstructor("()V")
     public ResponseAccessDeniedAwatingAuthorizer() {
-        super((INJEnv)null, 0L);
+        super(null, 0L);
         __ctorResponseAccessDeniedAwatingAuthorizer0(this);
     }
     

@@ -22,7 +22,7 @@ public class ResponseAccessDeniedBase extends taldebex.objects.messageobjects.re
      * Protected and unbound. A subclass constructor has to attach the .NET object.
      */
     protected ResponseAccessDeniedBase() {
-        super((INJEnv)null, 0L);
+        super(null, 0L);
     }
     
     @ClrMethod("()B")

@@ -20,7 +20,7 @@ public class ResponseAccessDeniedBaseEmpty extends taldebex.objects.messageobjec
      * Protected and unbound, so it can only be used as a base.
      */
     protected ResponseAccessDeniedBaseEmpty() {
-        super((INJEnv)null, 0L);
+        super(null, 0L);
     }
     
     public static Type typeof() {

@@ -25,7 +25,7 @@ public class ResponseAccessDeniedCardCopy extends taldebex.objects.messageobject
      */
     @ClrConstructor("()V")
     public ResponseAccessDeniedCardCopy() {
-        super((INJEnv)null, 0L);
+        super(null, 0L);
         __ctorResponseAccessDeniedCardCopy0(this);
     }
     

@@ -25,7 +25,7 @@ public class ResponseAccessDeniedCardNotFound extends taldebex.objects.messageob
      */
     @ClrConstructor("()V")
     public ResponseAccessDeniedCardNotFound() {
-        super((INJEnv)null, 0L);
+        super(null, 0L);
         __ctorResponseAccessDeniedCardNotFound0(this);
     }
     

@@ -25,7 +25,7 @@ public class ResponseAccessDeniedCardNotRegistered extends taldebex.objects.mess
      */
     @ClrConstructor("()V")
     public ResponseAccessDeniedCardNotRegistered() {
-        super((INJEnv)null, 0L);
+        super(null, 0L);
         __ctorResponseAccessDeniedCardNotRegistered0(this);
     }
     

@@ -25,7 +25,7 @@ public class ResponseAccessDeniedCardUseID extends taldebex.objects.messageobjec
      */
     @ClrConstructor("()V")
     public ResponseAccessDeniedCardUseID() {
-        super((INJEnv)null, 0L);
+        super(null, 0L);
         __ctorResponseAccessDeniedCardUseID0(this);
     }
     

@@ -15,7 +15,7 @@ public class ResponseAccessDeniedCredit extends taldebex.objects.messageobjects.
      */
     protected ResponseAccessDeniedCredit(INJEnv __env, long __handle) { super(__env, __handle); }
     @ClrConstructor("()V")
-    public ResponseAccessDeniedCredit() { super((INJEnv)null, 0); __ctorResponseAccessDeniedCredit0(this); }
+    public ResponseAccessDeniedCredit() { super(null, 0); __ctorResponseAccessDeniedCredit0(this); }
     @ClrMethod("()V")
     private native static void __ctorResponseAccessDeniedCredit0(IClrProxy thisProxy);
     

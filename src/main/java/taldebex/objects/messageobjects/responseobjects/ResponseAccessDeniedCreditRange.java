@@ -15,7 +15,7 @@ public class ResponseAccessDeniedCreditRange extends taldebex.objects.messageobj
      */
     protected ResponseAccessDeniedCreditRange(INJEnv __env, long __handle) { super(__env, __handle); }
     @ClrConstructor("()V")
-    public ResponseAccessDeniedCreditRange() { super((INJEnv)null, 0); __ctorResponseAccessDeniedCreditRange0(this); }
+    public ResponseAccessDeniedCreditRange() { super(null, 0); __ctorResponseAccessDeniedCreditRange0(this); }
     @ClrMethod("()V")
     private native static void __ctorResponseAccessDeniedCreditRange0(IClrProxy thisProxy);
     

@@ -14,7 +14,7 @@ public class ResponseAccessDeniedFault extends taldebex.objects.messageobjects.r
      */
     protected ResponseAccessDeniedFault(INJEnv __env, long __handle) { super(__env, __handle); }
     @ClrConstructor("()V")
-    public ResponseAccessDeniedFault() { super((INJEnv)null, 0); __ctorResponseAccessDeniedFault0(this); }
+    public ResponseAccessDeniedFault() { super(null, 0); __ctorResponseAccessDeniedFault0(this); }
     @ClrMethod("()V")
     private native static void __ctorResponseAccessDeniedFault0(IClrProxy thisProxy);
     

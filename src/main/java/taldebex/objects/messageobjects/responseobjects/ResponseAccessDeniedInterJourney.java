@@ -15,7 +15,7 @@ public class ResponseAccessDeniedInterJourney extends taldebex.objects.messageob
      */
     protected ResponseAccessDeniedInterJourney(INJEnv __env, long __handle) { super(__env, __handle); }
     @ClrConstructor("()V")
-    public ResponseAccessDeniedInterJourney() { super((INJEnv)null, 0); __ctorResponseAccessDeniedInterJourney0(this); }
+    public ResponseAccessDeniedInterJourney() { super(null, 0); __ctorResponseAccessDeniedInterJourney0(this); }
     @ClrMethod("()V")
     private native static void __ctorResponseAccessDeniedInterJourney0(IClrProxy thisProxy);
     

@@ -15,7 +15,7 @@ public class ResponseAccessDeniedLevelControl extends taldebex.objects.messageob
      */
     protected ResponseAccessDeniedLevelControl(INJEnv __env, long __handle) { super(__env, __handle); }
     @ClrConstructor("()V")
-    public ResponseAccessDeniedLevelControl() { super((INJEnv)null, 0); __ctorResponseAccessDeniedLevelControl0(this); }
+    public ResponseAccessDeniedLevelControl() { super(null, 0); __ctorResponseAccessDeniedLevelControl0(this); }
     @ClrMethod("()V")
     private native static void __ctorResponseAccessDeniedLevelControl0(IClrProxy thisProxy);
     

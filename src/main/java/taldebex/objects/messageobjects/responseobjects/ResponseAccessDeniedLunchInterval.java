@@ -15,7 +15,7 @@ public class ResponseAccessDeniedLunchInterval extends taldebex.objects.messageo
      */
     protected ResponseAccessDeniedLunchInterval(INJEnv __env, long __handle) { super(__env, __handle); }
     @ClrConstructor("()V")
-    public ResponseAccessDeniedLunchInterval() { super((INJEnv)null, 0); __ctorResponseAccessDeniedLunchInterval0(this); }
+    public ResponseAccessDeniedLunchInterval() { super(null, 0); __ctorResponseAccessDeniedLunchInterval0(this); }
     @ClrMethod("()V")
     private native static void __ctorResponseAccessDeniedLunchInterval0(IClrProxy thisProxy);
     

@@ -14,7 +14,7 @@ public class ResponseAccessDeniedMinTime extends taldebex.objects.messageobjects
      */
     protected ResponseAccessDeniedMinTime(INJEnv __env, long __handle) { super(__env, __handle); }
     @ClrConstructor("()V")
-    public ResponseAccessDeniedMinTime() { super((INJEnv)null, 0); __ctorResponseAccessDeniedMinTime0(this); }
+    public ResponseAccessDeniedMinTime() { super(null, 0); __ctorResponseAccessDeniedMinTime0(this); }
     @ClrMethod("()V")
     private native static void __ctorResponseAccessDeniedMinTime0(IClrProxy thisProxy);
     

@@ -14,7 +14,7 @@ public class ResponseAccessDeniedPermission extends taldebex.objects.messageobje
      */
     protected ResponseAccessDeniedPermission(INJEnv __env, long __handle) { super(__env, __handle); }
     @ClrConstructor("()V")
-    public ResponseAccessDeniedPermission() { super((INJEnv)null, 0); __ctorResponseAccessDeniedPermission0(this); }
+    public ResponseAccessDeniedPermission() { super(null, 0); __ctorResponseAccessDeniedPermission0(this); }
     @ClrMethod("()V")
     private native static void __ctorResponseAccessDeniedPermission0(IClrProxy thisProxy);
     

@@ -15,7 +15,7 @@ public class ResponseAccessDeniedPermissionHourlyRange extends taldebex.objects.
      */
     protected ResponseAccessDeniedPermissionHourlyRange(INJEnv __env, long __handle) { super(__env, __handle); }
     @ClrConstructor("()V")
-    public ResponseAccessDeniedPermissionHourlyRange() { super((INJEnv)null, 0); __ctorResponseAccessDeniedPermissionHourlyRange0(this); }
+    public ResponseAccessDeniedPermissionHourlyRange() { super(null, 0); __ctorResponseAccessDeniedPermissionHourlyRange0(this); }
     @ClrMethod("()V")
     private native static void __ctorResponseAccessDeniedPermissionHourlyRange0(IClrProxy thisProxy);
     

@@ -15,7 +15,7 @@ public class ResponseAccessDeniedPersonHourlyRange extends taldebex.objects.mess
      */
     protected ResponseAccessDeniedPersonHourlyRange(INJEnv __env, long __handle) { super(__env, __handle); }
     @ClrConstructor("()V")
-    public ResponseAccessDeniedPersonHourlyRange() { super((INJEnv)null, 0); __ctorResponseAccessDeniedPersonHourlyRange0(this); }
+    public ResponseAccessDeniedPersonHourlyRange() { super(null, 0); __ctorResponseAccessDeniedPersonHourlyRange0(this); }
     @ClrMethod("()V")
     private native static void __ctorResponseAccessDeniedPersonHourlyRange0(IClrProxy thisProxy);
     

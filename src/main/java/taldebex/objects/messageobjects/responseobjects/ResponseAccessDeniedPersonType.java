@@ -14,7 +14,7 @@ public class ResponseAccessDeniedPersonType extends taldebex.objects.messageobje
      */
     protected ResponseAccessDeniedPersonType(INJEnv __env, long __handle) { super(__env, __handle); }
     @ClrConstructor("()V")
-    public ResponseAccessDeniedPersonType() { super((INJEnv)null, 0); __ctorResponseAccessDeniedPersonType0(this); }
+    public ResponseAccessDeniedPersonType() { super(null, 0); __ctorResponseAccessDeniedPersonType0(this); }
     @ClrMethod("()V")
     private native static void __ctorResponseAccessDeniedPersonType0(IClrProxy thisProxy);
     

@@ -15,7 +15,7 @@ public class ResponseAccessDeniedPersonTypeExit extends taldebex.objects.message
      */
     protected ResponseAccessDeniedPersonTypeExit(INJEnv __env, long __handle) { super(__env, __handle); }
     @ClrConstructor("()V")
-    public ResponseAccessDeniedPersonTypeExit() { super((INJEnv)null, 0); __ctorResponseAccessDeniedPersonTypeExit0(this); }
+    public ResponseAccessDeniedPersonTypeExit() { super(null, 0); __ctorResponseAccessDeniedPersonTypeExit0(this); }
     @ClrMethod("()V")
     private native static void __ctorResponseAccessDeniedPersonTypeExit0(IClrProxy thisProxy);
     

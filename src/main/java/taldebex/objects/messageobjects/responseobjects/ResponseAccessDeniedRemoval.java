@@ -14,7 +14,7 @@ public class ResponseAccessDeniedRemoval extends taldebex.objects.messageobjects
      */
     protected ResponseAccessDeniedRemoval(INJEnv __env, long __handle) { super(__env, __handle); }
     @ClrConstructor("()V")
-    public ResponseAccessDeniedRemoval() { super((INJEnv)null, 0); __ctorResponseAccessDeniedRemoval0(this); }
+    public ResponseAccessDeniedRemoval() { super(null, 0); __ctorResponseAccessDeniedRemoval0(this); }
     @ClrMethod("()V")
     private native static void __ctorResponseAccessDeniedRemoval0(IClrProxy thisProxy);
     

@@ -11,7 +11,7 @@ public class ResponseAccessDeniedSituation extends taldebex.objects.messageobjec
     
     protected ResponseAccessDeniedSituation(INJEnv __env, long __handle) { super(__env, __handle); }
     @ClrConstructor("()V")
-    public ResponseAccessDeniedSituation() { super((INJEnv)null, 0); __ctorResponseAccessDeniedSituation0(this); }
+    public ResponseAccessDeniedSituation() { super(null, 0); __ctorResponseAccessDeniedSituation0(this); }
     @ClrMethod("()V")
     private native static void __ctorResponseAccessDeniedSituation0(IClrProxy thisProxy);
     

@@ -11,7 +11,7 @@ public class ResponseAccessDeniedSubsidiary extends taldebex.objects.messageobje
     
     protected ResponseAccessDeniedSubsidiary(INJEnv __env, long __handle) { super(__env, __handle); }
     @ClrConstructor("()V")
-    public ResponseAccessDeniedSubsidiary() { super((INJEnv)null, 0); __ctorResponseAccessDeniedSubsidiary0(this); }
+    public ResponseAccessDeniedSubsidiary() { super(null, 0); __ctorResponseAccessDeniedSubsidiary0(this); }
     @ClrMethod("()V")
     private native static void __ctorResponseAccessDeniedSubsidiary0(IClrProxy thisProxy);
     

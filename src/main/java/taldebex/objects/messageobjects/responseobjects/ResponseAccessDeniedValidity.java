@@ -11,7 +11,7 @@ public class ResponseAccessDeniedValidity extends taldebex.objects.messageobject
     
     protected ResponseAccessDeniedValidity(INJEnv __env, long __handle) { super(__env, __handle); }
     @ClrConstructor("()V")
-    public ResponseAccessDeniedValidity() { super((INJEnv)null, 0); __ctorResponseAccessDeniedValidity0(this); }
+    public ResponseAccessDeniedValidity() { super(null, 0); __ctorResponseAccessDeniedValidity0(this); }
     @ClrMethod("()V")
     private native static void __ctorResponseAccessDeniedValidity0(IClrProxy thisProxy);
     

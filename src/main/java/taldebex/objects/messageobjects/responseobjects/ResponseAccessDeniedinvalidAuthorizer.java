@@ -11,7 +11,7 @@ public class ResponseAccessDeniedinvalidAuthorizer extends taldebex.objects.mess
     
     protected ResponseAccessDeniedinvalidAuthorizer(INJEnv __env, long __handle) { super(__env, __handle); }
     @ClrConstructor("()V")
-    public ResponseAccessDeniedinvalidAuthorizer() { super((INJEnv)null, 0); __ctorResponseAccessDeniedinvalidAuthorizer0(this); }
+    public ResponseAccessDeniedinvalidAuthorizer() { super(null, 0); __ctorResponseAccessDeniedinvalidAuthorizer0(this); }
     @ClrMethod("()V")
     private native static void __ctorResponseAccessDeniedinvalidAuthorizer0(IClrProxy thisProxy);
     

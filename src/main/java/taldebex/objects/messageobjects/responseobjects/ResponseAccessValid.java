@@ -15,7 +15,7 @@ public class ResponseAccessValid extends taldebex.objects.messageobjects.respons
      */
     protected ResponseAccessValid(INJEnv __env, long __handle) { super(__env, __handle); }
     @ClrConstructor("()V")
-    public ResponseAccessValid() { super((INJEnv)null, 0); __ctorResponseAccessValid0(this); }
+    public ResponseAccessValid() { super(null, 0); __ctorResponseAccessValid0(this); }
     @ClrMethod("()V")
     private native static void __ctorResponseAccessValid0(IClrProxy thisProxy);
     

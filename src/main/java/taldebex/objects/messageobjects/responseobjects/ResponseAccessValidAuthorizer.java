@@ -14,7 +14,7 @@ public class ResponseAccessValidAuthorizer extends taldebex.objects.messageobjec
      */
     protected ResponseAccessValidAuthorizer(INJEnv __env, long __handle) { super(__env, __handle); }
     @ClrConstructor("()V")
-    public ResponseAccessValidAuthorizer() { super((INJEnv)null, 0); __ctorResponseAccessValidAuthorizer0(this); }
+    public ResponseAccessValidAuthorizer() { super(null, 0); __ctorResponseAccessValidAuthorizer0(this); }
     @ClrMethod("()V")
     private native static void __ctorResponseAccessValidAuthorizer0(IClrProxy thisProxy);
     
