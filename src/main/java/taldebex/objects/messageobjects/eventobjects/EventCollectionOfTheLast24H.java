@@ -25,7 +25,7 @@ public class EventCollectionOfTheLast24H extends EventMessageClock
     }
     
     @ClrMethod("(Ldigiconframeworkserver/info/Session;[B)V")
-    private static native void __ctorEventCollectionOfTheLast24H0(IClrProxy p0, Session p1, byte[] p2);
+    private static native void __ctorEventCollectionOfTheLast24H0(IClrProxy thiz, Session devInf, byte[] msg);
     
     /**
      * Wraps a CLR object that already exists under the given handle; no new CLR object is made.

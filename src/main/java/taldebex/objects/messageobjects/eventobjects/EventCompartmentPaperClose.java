@@ -29,7 +29,7 @@ public class EventCompartmentPaperClose extends EventMessageClock
     }
     
     @ClrMethod("(Ldigiconframeworkserver/info/Session;[B)V")
-    private static native void __ctorEventCompartmentPaperClose0(IClrProxy p0, Session p1, byte[] p2);
+    private static native void __ctorEventCompartmentPaperClose0(IClrProxy thiz, Session devInf, byte[] msg);
     
     /**
      * Wraps an existing CLR object by handle without creating one.

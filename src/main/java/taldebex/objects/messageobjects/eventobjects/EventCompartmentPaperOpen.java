@@ -25,7 +25,7 @@ public class EventCompartmentPaperOpen extends EventMessageClock
     }
     
     @ClrMethod("(Ldigiconframeworkserver/info/Session;[B)V")
-    private static native void __ctorEventCompartmentPaperOpen0(IClrProxy p0, Session p1, byte[] p2);
+    private static native void __ctorEventCompartmentPaperOpen0(IClrProxy thiz, Session devInf, byte[] msg);
     
     /**
      * Wraps an already existing CLR object by handle.

@@ -23,7 +23,7 @@ public class EventConnChangeStatus extends EventMessage
     }
     
     @ClrMethod("(III)V")
-    private static native void __ctorEventConnChangeStatus0(IClrProxy p0, int p1, int p2, int p3);
+    private static native void __ctorEventConnChangeStatus0(IClrProxy thiz, int deviceID, int connection, int status);
     
     /**
      * Getters and setters act directly on the CLR object, so a set value is seen by every proxy of
@@ -33,13 +33,13 @@ public class EventConnChangeStatus extends EventMessage
     public native int getConnection();
     
     @ClrMethod("(I)V")
-    public native void setConnection(int p0);
+    public native void setConnection(int value);
     
     @ClrMethod("()I")
     public native int getStatus();
     
     @ClrMethod("(I)V")
-    public native void setStatus(int p0);
+    public native void setStatus(int value);
     
     /**
      * Wraps an existing CLR object by handle; no new object is created.

@@ -28,7 +28,7 @@ public class EventCutterIsBlock extends EventMessageClock
     }
 
     @ClrMethod("(Ldigiconframeworkserver/info/Session;[B)V")
-    private static native void __ctorEventCutterIsBlock0(IClrProxy p0, Session p1, byte[] p2);
+    private static native void __ctorEventCutterIsBlock0(IClrProxy thiz, Session devInf, byte[] msg);
 
     /**
      * Wraps an existing CLR object by handle.

@@ -27,7 +27,7 @@ public class EventDeviceUnblocked extends EventMessageClock
     }
     
     @ClrMethod("(Ldigiconframeworkserver/info/Session;[B)V")
-    private static native void __ctorEventDeviceUnblocked0(IClrProxy p0, Session p1, byte[] p2);
+    private static native void __ctorEventDeviceUnblocked0(IClrProxy thiz, Session devInf, byte[] msg);
     
     /**
      * Wraps an existing CLR object by handle.

@@ -24,7 +24,7 @@ public class EventEnrollEvent extends EventMessageClock
     }
     
     @ClrMethod("(Ldigiconframeworkserver/info/Session;[B)V")
-    private static native void __ctorEventEnrollEvent0(IClrProxy p0, Session p1, byte[] p2);
+    private static native void __ctorEventEnrollEvent0(IClrProxy thiz, Session devInf, byte[] msg);
     
     /**
      * Read from the CLR object on every call and returned as a Java string.

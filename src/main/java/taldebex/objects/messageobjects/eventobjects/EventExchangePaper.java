@@ -27,7 +27,7 @@ public class EventExchangePaper extends EventMessageClock
     }
     
     @ClrMethod("(Ldigiconframeworkserver/info/Session;[B)V")
-    private static native void __ctorEventExchangePaper0(IClrProxy p0, Session p1, byte[] p2);
+    private static native void __ctorEventExchangePaper0(IClrProxy thiz, Session devInf, byte[] msg);
     
     /**
      * Wraps an existing CLR object by handle.

@@ -23,7 +23,7 @@ public class EventFirmwareInitialized extends EventMessage
     }
     
     @ClrMethod("(I[B)V")
-    private static native void __ctorEventFirmwareInitialized0(IClrProxy p0, int p1, byte[] p2);
+    private static native void __ctorEventFirmwareInitialized0(IClrProxy thiz, int deviceID, byte[] buffer);
     
     /**
      * Read from the CLR object on each call.

@@ -22,7 +22,7 @@ public class EventFirmwareStatus extends EventMessage
     }
     
     @ClrMethod("(I[B)V")
-    private static native void __ctorEventFirmwareStatus0(IClrProxy p0, int p1, byte[] p2);
+    private static native void __ctorEventFirmwareStatus0(IClrProxy thiz, int deviceID, byte[] buffer);
     
     /**
      * Fetches the bytes from the CLR object as a Java array on each call.

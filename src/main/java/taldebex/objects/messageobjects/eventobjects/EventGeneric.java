@@ -22,7 +22,7 @@ public class EventGeneric extends EventMessage
     }
 
     @ClrMethod("(I[B)V")
-    private static native void __ctorEventGeneric0(IClrProxy p0, int p1, byte[] p2);
+    private static native void __ctorEventGeneric0(IClrProxy thiz, int deviceID, byte[] buffer);
 
     /**
      * Wraps an existing CLR object by handle.

@@ -22,7 +22,7 @@ public class EventHkValidationScoreExceeded extends EventMessage
     }
 
     @ClrMethod("(I[B)V")
-    private static native void __ctorEventHkValidationScoreExceeded0(IClrProxy p0, int p1, byte[] p2);
+    private static native void __ctorEventHkValidationScoreExceeded0(IClrProxy thiz, int deviceID, byte[] buffer);
 
     /**
      * Read from the CLR object on each call.

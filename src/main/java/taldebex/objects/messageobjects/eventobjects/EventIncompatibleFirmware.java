@@ -22,7 +22,7 @@ public class EventIncompatibleFirmware extends EventMessage
     }
 
     @ClrMethod("(I[B)V")
-    private static native void __ctorEventIncompatibleFirmware0(IClrProxy p0, int p1, byte[] p2);
+    private static native void __ctorEventIncompatibleFirmware0(IClrProxy thiz, int deviceID, byte[] buffer);
 
     /**
      * Returns the bytes from the CLR object as a Java array.

@@ -23,7 +23,7 @@ public class EventInputChanged extends EventMessage
     }
     
     @ClrMethod("(I[B)V")
-    private static native void __ctorEventInputChanged0(IClrProxy p0, int p1, byte[] p2);
+    private static native void __ctorEventInputChanged0(IClrProxy thiz, int deviceID, byte[] buffer);
     
     /**
      * These accessors act on the CLR object itself, so a set value is seen by all proxies of that
@@ -33,13 +33,13 @@ public class EventInputChanged extends EventMessage
     public native int getInputId();
     
     @ClrMethod("(I)V")
-    public native void setInputId(int p0);
+    public native void setInputId(int value);
     
     @ClrMethod("()I")
     public native int getInputStatus();
     
     @ClrMethod("(I)V")
-    public native void setInputStatus(int p0);
+    public native void setInputStatus(int value);
     
     /**
      * Wraps an existing CLR object by handle.

@@ -30,38 +30,38 @@ public class ResponseAccessValidBase extends ResponseEvent
     @ClrMethod("()B")
     public native byte getActualLevel();
     @ClrMethod("(B)V")
-    public native void setActualLevel(byte par0);
+    public native void setActualLevel(byte value);
     @ClrMethod("()B")
     public native byte getTimeScheduleCredit();
     @ClrMethod("(B)V")
-    public native void setTimeScheduleCredit(byte par0);
+    public native void setTimeScheduleCredit(byte value);
     @ClrMethod("()B")
     public native byte getBiometricLevel();
     @ClrMethod("(B)V")
-    public native void setBiometricLevel(byte par0);
+    public native void setBiometricLevel(byte value);
     @ClrMethod("()B")
     public native byte getFrisk();
     @ClrMethod("(B)V")
-    public native void setFrisk(byte par0);
+    public native void setFrisk(byte value);
     /**
      * Takes and returns a String marshalled to and from System.String across the bridge.
      */
     @ClrMethod("()LSystem/String;")
     public native String getPassword();
     @ClrMethod("(LSystem/String;)V")
-    public native void setPassword(String par0);
+    public native void setPassword(String value);
     @ClrMethod("()B")
     public native byte getDataUpdateFlag();
     @ClrMethod("(B)V")
-    public native void setDataUpdateFlag(byte par0);
+    public native void setDataUpdateFlag(byte value);
     @ClrMethod("()B")
     public native byte getCreditControlType();
     @ClrMethod("(B)V")
-    public native void setCreditControlType(byte par0);
+    public native void setCreditControlType(byte value);
     @ClrMethod("()[B")
     public native byte[] getUserMessage();
     @ClrMethod("([B)V")
-    public native void setUserMessage(byte[] par0);
+    public native void setUserMessage(byte[] value);
     
     private static Type staticType;
     

@@ -31,14 +31,14 @@ public class ResponseData extends GenericObject
     @ClrMethod("()B")
     public native byte getAppConnectionStatus();
     @ClrMethod("(B)V")
-    public native void setAppConnectionStatus(byte par0);
+    public native void setAppConnectionStatus(byte value);
     /**
      * An int on the CLR side, unlike the byte-sized fields near it.
      */
     @ClrMethod("()I")
     public native int getResponseSize();
     @ClrMethod("(I)V")
-    public native void setResponseSize(int par0);
+    public native void setResponseSize(int value);
     
     private static Type staticType;
     

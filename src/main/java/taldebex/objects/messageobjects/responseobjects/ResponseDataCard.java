@@ -35,15 +35,15 @@ public class ResponseDataCard extends ResponseData
     @ClrMethod("()B")
     public native byte getReturnType();
     @ClrMethod("(B)V")
-    public native void setReturnType(byte par0);
+    public native void setReturnType(byte value);
     @ClrMethod("()[B")
     public native byte[] getPersonId();
     @ClrMethod("([B)V")
-    public native void setPersonId(byte[] par0);
+    public native void setPersonId(byte[] value);
     @ClrMethod("()B")
     public native byte getBiometricLevel();
     @ClrMethod("(B)V")
-    public native void setBiometricLevel(byte par0);
+    public native void setBiometricLevel(byte value);
     /**
      * Read-only here, since no setter is exposed. The value may not follow the length of the array
      * passed to setCard.
@@ -57,7 +57,7 @@ public class ResponseDataCard extends ResponseData
     @ClrMethod("()[LTaldeBex/Objects/CommandObjects/TemplateListPersonCard;")
     public native TemplateListPersonCard[] getCard();
     @ClrMethod("([LTaldeBex/Objects/CommandObjects/TemplateListPersonCard;)V")
-    public native void setCard(TemplateListPersonCard[] par0);
+    public native void setCard(TemplateListPersonCard[] value);
     
     private static Type staticType;
     

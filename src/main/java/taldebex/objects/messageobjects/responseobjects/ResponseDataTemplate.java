@@ -41,7 +41,7 @@ public class ResponseDataTemplate extends ResponseData
     @ClrMethod("()LTaldeBex/Objects/CommandObjects/TemplateListPerson;")
     public native TemplateListPerson getPerson();
     @ClrMethod("(LTaldeBex/Objects/CommandObjects/TemplateListPerson;)V")
-    public native void setPerson(TemplateListPerson par0);
+    public native void setPerson(TemplateListPerson value);
     
     private static Type staticType;
     

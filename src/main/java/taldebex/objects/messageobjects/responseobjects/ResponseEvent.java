@@ -31,7 +31,7 @@ public class ResponseEvent extends GenericObject
     @ClrMethod("()LTaldeBex/Objects/MessageObjects/ResponseObjects/ResponseEventType;")
     public native ResponseEventType getRspEventType();
     @ClrMethod("(LTaldeBex/Objects/MessageObjects/ResponseObjects/ResponseEventType;)V")
-    public native void setRspEventType(ResponseEventType par0);
+    public native void setRspEventType(ResponseEventType value);
     
     private static Type staticType;
     

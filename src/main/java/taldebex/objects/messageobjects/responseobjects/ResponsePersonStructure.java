@@ -46,22 +46,22 @@ public class ResponsePersonStructure extends Response
     @ClrMethod("()[B")
     public native byte[] getPersonPhisycalId();
     @ClrMethod("([B)V")
-    public native void setPersonPhisycalId(byte[] par0);
+    public native void setPersonPhisycalId(byte[] value);
     @ClrMethod("()[B")
     public native byte[] getPersonLogicalId();
     @ClrMethod("([B)V")
-    public native void setPersonLogicalId(byte[] par0);
+    public native void setPersonLogicalId(byte[] value);
     /**
      * Typed as IGenericObject, so callers have to cast to the concrete event structure themselves.
      */
     @ClrMethod("()LTaldeBex/Objects/IGenericObject;")
     public native IGenericObject getEventStructure();
     @ClrMethod("(LTaldeBex/Objects/IGenericObject;)V")
-    public native void setEventStructure(IGenericObject par0);
+    public native void setEventStructure(IGenericObject value);
     @ClrMethod("()[B")
     public native byte[] getUserMessage();
     @ClrMethod("([B)V")
-    public native void setUserMessage(byte[] par0);
+    public native void setUserMessage(byte[] value);
     
     private static Type staticType;
     

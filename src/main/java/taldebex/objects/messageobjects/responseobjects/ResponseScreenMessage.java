@@ -36,14 +36,14 @@ public class ResponseScreenMessage extends Response
     @ClrMethod("()B")
     public native byte getMessageId();
     @ClrMethod("(B)V")
-    public native void setMessageId(byte par0);
+    public native void setMessageId(byte value);
     /**
      * The message comes as raw bytes, not a String, so the bridge applies no text decoding.
      */
     @ClrMethod("()[B")
     public native byte[] getScreenMessage();
     @ClrMethod("([B)V")
-    public native void setScreenMessage(byte[] par0);
+    public native void setScreenMessage(byte[] value);
     
     private static Type staticType;
     

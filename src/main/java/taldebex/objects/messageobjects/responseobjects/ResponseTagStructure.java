@@ -41,11 +41,11 @@ public class ResponseTagStructure extends Response
     @ClrMethod("()I")
     public native int getPendingStructSize();
     @ClrMethod("(I)V")
-    public native void setPendingStructSize(int par0);
+    public native void setPendingStructSize(int value);
     @ClrMethod("()[B")
     public native byte[] getPersonId();
     @ClrMethod("([B)V")
-    public native void setPersonId(byte[] par0);
+    public native void setPersonId(byte[] value);
     /**
      * The event id has a getter only and no setter.
      */
@@ -58,30 +58,30 @@ public class ResponseTagStructure extends Response
     @ClrMethod("()[B")
     public native byte[] getPersonlogicalId();
     @ClrMethod("([B)V")
-    public native void setPersonlogicalId(byte[] par0);
+    public native void setPersonlogicalId(byte[] value);
     @ClrMethod("()B")
     public native byte getCardType();
     @ClrMethod("(B)V")
-    public native void setCardType(byte par0);
+    public native void setCardType(byte value);
     @ClrMethod("()B")
     public native byte getCardTech();
     @ClrMethod("(B)V")
-    public native void setCardTech(byte par0);
+    public native void setCardTech(byte value);
     @ClrMethod("()[B")
     public native byte[] getUserMessage();
     @ClrMethod("([B)V")
-    public native void setUserMessage(byte[] par0);
+    public native void setUserMessage(byte[] value);
     /**
      * Typed as IGenericObject, so the caller has to cast to the concrete structure.
      */
     @ClrMethod("()LTaldeBex/Objects/IGenericObject;")
     public native IGenericObject getEventStructure();
     @ClrMethod("(LTaldeBex/Objects/IGenericObject;)V")
-    public native void setEventStructure(IGenericObject par0);
+    public native void setEventStructure(IGenericObject value);
     @ClrMethod("()LTaldeBex/Objects/MessageObjects/ResponseObjects/PendingStructure;")
     public native PendingStructure getPendingStructure();
     @ClrMethod("(LTaldeBex/Objects/MessageObjects/ResponseObjects/PendingStructure;)V")
-    public native void setPendingStructure(PendingStructure par0);
+    public native void setPendingStructure(PendingStructure value);
     
     private static Type staticType;
     
