@@ -59,7 +59,6 @@ public class CardClock extends GenericObject {
 		return staticType;
 	}
 
-	// ^taldebex\.Objects\.ClockObjects\.CardClock$
 	private static void InitJNI(INJEnv env, system.Type staticType) {
 		CardClock.staticType = staticType;
 	}

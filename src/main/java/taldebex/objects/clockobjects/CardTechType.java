@@ -29,7 +29,6 @@ public class CardTechType extends system.Enum {
 		return staticType;
 	}
 
-	// ^taldebex\.Objects\.ClockObjects\.CardTechType$
 	private static void InitJNI(INJEnv env, system.Type staticType) {
 		CardTechType.staticType = staticType;
 	}

@@ -29,7 +29,6 @@ public class ClockMessageType extends system.Enum {
 		return staticType;
 	}
 
-	// ^taldebex\.Objects\.ClockObjects\.ClockMessageType$
 	private static void InitJNI(INJEnv env, system.Type staticType) {
 		ClockMessageType.staticType = staticType;
 	}

@@ -29,7 +29,6 @@ public class ClockResultType extends system.Enum {
 		return staticType;
 	}
 
-	// ^taldebex\.Objects\.ClockObjects\.ClockResultType$
 	private static void InitJNI(INJEnv env, system.Type staticType) {
 		ClockResultType.staticType = staticType;
 	}

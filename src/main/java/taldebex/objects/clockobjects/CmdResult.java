@@ -29,7 +29,6 @@ public class CmdResult extends system.Enum {
 		return staticType;
 	}
 
-	// ^taldebex\.Objects\.ClockObjects\.CmdResult$
 	private static void InitJNI(INJEnv env, system.Type staticType) {
 		CmdResult.staticType = staticType;
 	}

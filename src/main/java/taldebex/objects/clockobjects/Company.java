@@ -82,7 +82,6 @@ public class Company extends GenericObject {
 		return staticType;
 	}
 
-	// ^taldebex\.Objects\.ClockObjects\.Company$
 	private static void InitJNI(INJEnv env, system.Type staticType) {
 		Company.staticType = staticType;
 	}

@@ -29,7 +29,6 @@ public class DelimiterMessage extends system.Enum {
 		return staticType;
 	}
 
-	// ^taldebex\.Objects\.ClockObjects\.DelimiterMessage$
 	private static void InitJNI(INJEnv env, system.Type staticType) {
 		DelimiterMessage.staticType = staticType;
 	}

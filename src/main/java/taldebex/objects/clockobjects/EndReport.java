@@ -29,7 +29,6 @@ public class EndReport extends system.Enum {
 		return staticType;
 	}
 
-	// ^taldebex\.Objects\.ClockObjects\.EndReport$
 	private static void InitJNI(INJEnv env, system.Type staticType) {
 		EndReport.staticType = staticType;
 	}

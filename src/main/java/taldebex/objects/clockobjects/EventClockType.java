@@ -29,7 +29,6 @@ public class EventClockType extends system.Enum {
 		return staticType;
 	}
 
-	// ^taldebex\.Objects\.ClockObjects\.EventClockType$
 	private static void InitJNI(INJEnv env, system.Type staticType) {
 		EventClockType.staticType = staticType;
 	}

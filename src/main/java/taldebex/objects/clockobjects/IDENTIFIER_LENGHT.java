@@ -30,7 +30,6 @@ public class IDENTIFIER_LENGHT extends system.Enum {
 		return staticType;
 	}
 
-	// ^taldebex\.Objects\.ClockObjects\.IDENTIFIER_LENGHT$
 	private static void InitJNI(INJEnv env, system.Type staticType) {
 		IDENTIFIER_LENGHT.staticType = staticType;
 	}

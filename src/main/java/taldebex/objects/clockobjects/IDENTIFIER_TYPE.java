@@ -29,7 +29,6 @@ public class IDENTIFIER_TYPE extends system.Enum {
 		return staticType;
 	}
 
-	// ^taldebex\.Objects\.ClockObjects\.IDENTIFIER_TYPE$
 	private static void InitJNI(INJEnv env, system.Type staticType) {
 		IDENTIFIER_TYPE.staticType = staticType;
 	}

@@ -29,7 +29,6 @@ public class KeepAliveCode extends system.Enum {
 		return staticType;
 	}
 
-	// ^taldebex\.Objects\.ClockObjects\.KeepAliveCode$
 	private static void InitJNI(INJEnv env, system.Type staticType) {
 		KeepAliveCode.staticType = staticType;
 	}

@@ -30,7 +30,6 @@ public class LOCAL_LENGHT extends system.Enum {
 		return staticType;
 	}
 
-	// ^taldebex\.Objects\.ClockObjects\.LOCAL_LENGHT$
 	private static void InitJNI(INJEnv env, system.Type staticType) {
 		LOCAL_LENGHT.staticType = staticType;
 	}

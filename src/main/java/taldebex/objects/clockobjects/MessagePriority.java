@@ -29,7 +29,6 @@ public class MessagePriority extends system.Enum {
 		return staticType;
 	}
 
-	// ^taldebex\.Objects\.ClockObjects\.MessagePriority$
 	private static void InitJNI(INJEnv env, system.Type staticType) {
 		MessagePriority.staticType = staticType;
 	}

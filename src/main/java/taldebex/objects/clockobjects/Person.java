@@ -130,7 +130,6 @@ public class Person extends GenericObject {
 		return staticType;
 	}
 
-	// ^taldebex\.Objects\.ClockObjects\.Person$
 	private static void InitJNI(INJEnv env, system.Type staticType) {
 		Person.staticType = staticType;
 	}

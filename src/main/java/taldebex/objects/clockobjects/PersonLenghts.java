@@ -30,7 +30,6 @@ public class PersonLenghts extends system.Enum {
 		return staticType;
 	}
 
-	// ^taldebex\.Objects\.ClockObjects\.PersonLenghts$
 	private static void InitJNI(INJEnv env, system.Type staticType) {
 		PersonLenghts.staticType = staticType;
 	}

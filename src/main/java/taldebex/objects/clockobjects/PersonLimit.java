@@ -29,7 +29,6 @@ public class PersonLimit extends system.Enum {
 		return staticType;
 	}
 
-	// ^taldebex\.Objects\.ClockObjects\.PersonLimit$
 	private static void InitJNI(INJEnv env, system.Type staticType) {
 		PersonLimit.staticType = staticType;
 	}

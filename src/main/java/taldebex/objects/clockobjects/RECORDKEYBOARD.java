@@ -29,7 +29,6 @@ public class RECORDKEYBOARD extends system.Enum {
 		return staticType;
 	}
 
-	// ^taldebex\.Objects\.ClockObjects\.RECORDKEYBOARD$
 	private static void InitJNI(INJEnv env, system.Type staticType) {
 		RECORDKEYBOARD.staticType = staticType;
 	}

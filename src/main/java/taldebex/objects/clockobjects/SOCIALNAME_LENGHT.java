@@ -30,7 +30,6 @@ public class SOCIALNAME_LENGHT extends system.Enum {
 		return staticType;
 	}
 
-	// ^taldebex\.Objects\.ClockObjects\.SOCIALNAME_LENGHT$
 	private static void InitJNI(INJEnv env, system.Type staticType) {
 		SOCIALNAME_LENGHT.staticType = staticType;
 	}

@@ -29,7 +29,6 @@ public class State extends system.Enum {
 		return staticType;
 	}
 
-	// ^taldebex\.Objects\.ClockObjects\.State$
 	private static void InitJNI(INJEnv env, system.Type staticType) {
 		State.staticType = staticType;
 	}

@@ -29,7 +29,6 @@ public class TypeValidation extends system.Enum {
 		return staticType;
 	}
 
-	// ^taldebex\.Objects\.ClockObjects\.TypeValidation$
 	private static void InitJNI(INJEnv env, system.Type staticType) {
 		TypeValidation.staticType = staticType;
 	}
