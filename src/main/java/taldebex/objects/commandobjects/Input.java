@@ -410,8 +410,8 @@ public class Input
     /**
      * Called by the bridge during type registration. The env argument is unused here.
      */
-    private static void InitJNI(net.sf.jni4net.inj.INJEnv env, system.Type serviceType){
-        staticType = serviceType;
+    private static void InitJNI(net.sf.jni4net.inj.INJEnv env, system.Type type){
+        staticType = type;
     }
 /*</generated>*/
     

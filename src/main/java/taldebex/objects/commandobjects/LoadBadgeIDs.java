@@ -45,8 +45,8 @@ public class LoadBadgeIDs
         return staticType;
     }
     
-    private static void InitJNI(net.sf.jni4net.inj.INJEnv env, system.Type serviceType){
-        staticType = serviceType;
+    private static void InitJNI(net.sf.jni4net.inj.INJEnv env, system.Type type){
+        staticType = type;
     }
 /*</generated>*/
     

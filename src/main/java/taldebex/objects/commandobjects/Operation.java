@@ -67,8 +67,8 @@ public class Operation
         return staticType;
     }
     
-    private static void InitJNI(net.sf.jni4net.inj.INJEnv env, system.Type serviceType){
-        staticType = serviceType;
+    private static void InitJNI(net.sf.jni4net.inj.INJEnv env, system.Type type){
+        staticType = type;
     }
 /*</generated>*/
     

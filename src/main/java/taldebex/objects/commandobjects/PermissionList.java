@@ -52,8 +52,8 @@ public class PermissionList
         return staticType;
     }
     
-    private static void InitJNI(net.sf.jni4net.inj.INJEnv env, system.Type serviceType){
-        staticType = serviceType;
+    private static void InitJNI(net.sf.jni4net.inj.INJEnv env, system.Type type){
+        staticType = type;
     }
 /*</generated>*/
     
